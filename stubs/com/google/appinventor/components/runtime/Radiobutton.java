@@ -1,0 +1,18 @@
+// Stand-in for the radio button component: an Android RadioButton; a change fires Changed(isChecked).
+package com.google.appinventor.components.runtime;
+
+import android.widget.RadioButton;
+
+public class Radiobutton extends AndroidViewComponent
+{
+  public Radiobutton (ComponentContainer container)
+  {
+    super (container, new RadioButton (container.$form ()));
+    ((RadioButton) view).setOnCheckedChangeListener ((button, checked) -> EventDispatcher.dispatchEvent (this, "Changed", checked));
+  }
+
+  public String Text () { return ((RadioButton) view).getText ().toString (); }
+  public void Text (String text) { ((RadioButton) view).setText (text); }
+  public boolean Checked () { return ((RadioButton) view).isChecked (); }
+  public void Checked (boolean checked) { ((RadioButton) view).setChecked (checked); }
+}
