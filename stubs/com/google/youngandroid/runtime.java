@@ -35,6 +35,10 @@ public class runtime extends ModuleBody
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod ($instance, 9, "yail-list-get-item", -4096);
   public static final ModuleMethod string$Mncontains = new ModuleMethod ($instance, 10, "string-contains", -4096);
   public static final ModuleMethod get$Mnproperty = new ModuleMethod ($instance, 11, "get-property", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod ($instance, 12, "yail-list-length", -4096);
+  public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod ($instance, 13, "is-number?", -4096);
+  public static final ModuleMethod $Gr = new ModuleMethod ($instance, 14, ">", -4096);
+  public static final ModuleMethod string$Ls$Qu = new ModuleMethod ($instance, 15, "string<?", -4096);
 
   public Object applyN (ModuleMethod proc, Object[] args) throws Throwable
   {
@@ -49,9 +53,9 @@ public class runtime extends ModuleBody
       case 3:
         return new YailList (Arrays.asList (args));
       case 4:
-        return ((YailList) args[1]).indexOf (args[0]) >= 0 ? Boolean.TRUE : Boolean.FALSE;
+        return indexOf (args[0], (YailList) args[1]) > 0 ? Boolean.TRUE : Boolean.FALSE;
       case 5:
-        return IntNum.make (((YailList) args[1]).indexOf (args[0]) + 1);
+        return IntNum.make (indexOf (args[0], (YailList) args[1]));
       case 6:
         ((YailList) args[0]).remove (index ((YailList) args[0], args[1], "Remove list item"));
         return Values.empty;
@@ -65,6 +69,14 @@ public class runtime extends ModuleBody
         return ((String) args[0]).contains ((String) args[1]) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         return invoke (component (args[0]), args[1].toString (), new ArrayList<> ());
+      case 12:
+        return IntNum.make (((YailList) args[0]).size ());
+      case 13:
+        return coerce (args[0], "number") != FAIL ? Boolean.TRUE : Boolean.FALSE;
+      case 14:
+        return ((Number) args[0]).doubleValue () > ((Number) args[1]).doubleValue () ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        return ((String) args[0]).compareTo ((String) args[1]) < 0 ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.applyN (proc, args);
       }
@@ -76,6 +88,15 @@ public class runtime extends ModuleBody
     if (i < 1 || i > list.size ())
       signalRuntimeError (operation + ": Attempt to get item number " + i + " of a list of length " + list.size () + ": " + getDisplayRepresentation (list), "Invalid list operation");
     return i - 1;
+  }
+
+  /** The 1-based place of the first item equal to item, or 0. */
+  static int indexOf (Object item, YailList list)
+  {
+    for (int i = 0; i < list.size (); i++)
+      if (yailEqual (item, list.get (i)))
+        return i + 1;
+    return 0;
   }
 
   static boolean yailEqual (Object a, Object b)
@@ -230,6 +251,27 @@ public class runtime extends ModuleBody
   public static Object lookupGlobalVarInCurrentFormEnvironment (Symbol name, Object defaultValue)
   {
     return Form.activeForm.lookupGlobal (name, defaultValue);
+  }
+
+  public static Object yailForEach (Object proc, Object list)
+  {
+    Object items = coerce (list, "list");
+    if (items == FAIL)
+      signalRuntimeError ("The second argument to foreach is not a list: " + getDisplayRepresentation (list), "Bad list argument to foreach");
+    try
+      {
+        for (Object item : new ArrayList<> ((YailList) items))
+          ((Procedure) proc).apply1 (item);
+      }
+    catch (RuntimeException e)
+      {
+        throw e;
+      }
+    catch (Throwable e)
+      {
+        throw new RuntimeException (e);
+      }
+    return Values.empty;
   }
 
   public static Object yailForRange (Object proc, Object start, Object end, Object step)

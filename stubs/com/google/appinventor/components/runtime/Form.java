@@ -4,11 +4,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
@@ -54,6 +57,32 @@ public abstract class Form extends Activity implements Component, ComponentConta
   {
     super.onResume ();
     activeForm = this;
+  }
+
+  public void onBackPressed ()
+  {
+    if (!EventDispatcher.dispatchEvent (this, "BackPressed"))
+      super.onBackPressed ();
+  }
+
+  public void OpenSideMenu () { EventDispatcher.dispatchEvent (this, "SideMenuOpened"); }
+  public void CloseSideMenu () { EventDispatcher.dispatchEvent (this, "SideMenuClosed"); }
+
+  public void HideKeyboard ()
+  {
+    ((InputMethodManager) getSystemService (INPUT_METHOD_SERVICE)).hideSoftInputFromWindow (layout.getWindowToken (), 0);
+  }
+
+  /** Opens the screen of that name; the value, as JSON, is its start value. */
+  public void switchFormWithStartValue (String name, Object value)
+  {
+    startActivity (new Intent ().setClassName (this, getPackageName () + "." + name).putExtra ("APP_INVENTOR_START", JsonUtil.getJsonRepresentation (value)));
+  }
+
+  public Object getStartValue () throws org.json.JSONException
+  {
+    String json = getIntent ().getStringExtra ("APP_INVENTOR_START");
+    return json == null ? "" : JsonUtil.getObjectFromJson (json);
   }
 
   public Form $form () { return this; }

@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
@@ -19,216 +20,240 @@ import kawa.lib.strings;
  */
 public class home extends Form
 {
-  static final SimpleSymbol Lit0 = new SimpleSymbol ("home");
-  static final SimpleSymbol Lit1 = new SimpleSymbol ("user_name");
-  static final SimpleSymbol Lit2 = new SimpleSymbol ("admin_number");
-  static final SimpleSymbol Lit3 = new SimpleSymbol ("notice");
-  static final SimpleSymbol Lit4 = new SimpleSymbol ("about");
-  static final SimpleSymbol Lit5 = new SimpleSymbol ("share_text");
-  static final SimpleSymbol Lit6 = new SimpleSymbol ("rate_link");
-  static final SimpleSymbol Lit7 = new SimpleSymbol ("records");
-  static final SimpleSymbol Lit8 = new SimpleSymbol ("open_time");
-  static final SimpleSymbol Lit9 = new SimpleSymbol ("close_time");
-  static final SimpleSymbol Lit10 = new SimpleSymbol ("session");
-  static final SimpleSymbol Lit11 = new SimpleSymbol ("numbers");
-  static final SimpleSymbol Lit12 = new SimpleSymbol ("balance");
-  static final IntNum Lit13 = IntNum.make (0);
-  static final SimpleSymbol Lit14 = new SimpleSymbol ("row_count");
-  static final SimpleSymbol Lit15 = new SimpleSymbol ("VerticalArrangement");
-  static final SimpleSymbol Lit16 = new SimpleSymbol ("login_panel");
-  static final SimpleSymbol Lit17 = new SimpleSymbol ("login_title");
-  static final SimpleSymbol Lit18 = new SimpleSymbol ("phone_box");
-  static final SimpleSymbol Lit19 = new SimpleSymbol ("password_box");
-  static final SimpleSymbol Lit20 = new SimpleSymbol ("Button");
-  static final SimpleSymbol Lit21 = new SimpleSymbol ("login_button");
-  static final SimpleSymbol Lit22 = new SimpleSymbol ("login_another_button");
-  static final SimpleSymbol Lit23 = new SimpleSymbol ("forgot_label");
-  static final SimpleSymbol Lit24 = new SimpleSymbol ("Visible");
-  static final SimpleSymbol Lit25 = new SimpleSymbol ("main_panel");
-  static final SimpleSymbol Lit26 = new SimpleSymbol ("Image");
+  static final SimpleSymbol Lit0 = new SimpleSymbol ("login_panel");
+  static final SimpleSymbol Lit1 = new SimpleSymbol ("VerticalArrangement");
+  static final SimpleSymbol Lit2 = new SimpleSymbol ("Visible");
+  static final SimpleSymbol Lit3 = new SimpleSymbol ("boolean");
+  static final SimpleSymbol Lit4 = new SimpleSymbol ("main_panel");
+  static final SimpleSymbol Lit5 = new SimpleSymbol ("games_panel");
+  static final SimpleSymbol Lit6 = new SimpleSymbol ("profile_panel");
+  static final SimpleSymbol Lit7 = new SimpleSymbol ("transactions_panel");
+  static final SimpleSymbol Lit8 = new SimpleSymbol ("bids_panel");
+  static final SimpleSymbol Lit9 = new SimpleSymbol ("row_count");
+  static final SimpleSymbol Lit10 = new SimpleSymbol ("GetValue");
+  static final SimpleSymbol Lit11 = new SimpleSymbol ("rows_list");
+  static final SimpleSymbol Lit12 = new SimpleSymbol ("ListView");
+  static final SimpleSymbol Lit13 = new SimpleSymbol ("Elements");
+  static final SimpleSymbol Lit14 = new SimpleSymbol ("rows_total_label");
+  static final SimpleSymbol Lit15 = new SimpleSymbol ("players");
+  static final SimpleSymbol Lit16 = new SimpleSymbol ("Floating_Action_Button1");
+  static final SimpleSymbol Lit17 = new SimpleSymbol ("FloatingActionButton");
+  static final SimpleSymbol Lit18 = new SimpleSymbol ("back_floating_btn");
+  static final SimpleSymbol Lit19 = new SimpleSymbol ("Side_Menu");
+  static final SimpleSymbol Lit20 = new SimpleSymbol ("home");
+  static final SimpleSymbol Lit21 = new SimpleSymbol ("CloseSideMenu");
+  static final SimpleSymbol Lit22 = new SimpleSymbol ("finish");
+  static final SimpleSymbol Lit23 = new SimpleSymbol ("Notifier1");
+  static final SimpleSymbol Lit24 = new SimpleSymbol ("ShowAlert");
+  static final SimpleSymbol Lit25 = new SimpleSymbol ("admin_number");
+  static final SimpleSymbol Lit26 = new SimpleSymbol ("phone_box");
   static final SimpleSymbol Lit27 = new SimpleSymbol ("item");
   static final SimpleSymbol Lit28 = new SimpleSymbol ("TinyDB1");
-  static final SimpleSymbol Lit29 = new SimpleSymbol ("Image2");
-  static final SimpleSymbol Lit30 = new SimpleSymbol ("name_label");
-  static final SimpleSymbol Lit31 = new SimpleSymbol ("balance_label");
-  static final SimpleSymbol Lit32 = new SimpleSymbol ("main_open_label");
+  static final SimpleSymbol Lit29 = new SimpleSymbol ("password_box");
+  static final SimpleSymbol Lit30 = new SimpleSymbol ("user_name");
+  static final SimpleSymbol Lit31 = new SimpleSymbol ("name_label");
+  static final SimpleSymbol Lit32 = new SimpleSymbol ("balance_label");
   static final SimpleSymbol Lit33 = new SimpleSymbol ("number");
-  static final SimpleSymbol Lit34 = new SimpleSymbol ("time_label");
-  static final SimpleSymbol Lit35 = new SimpleSymbol ("date_label");
-  static final SimpleSymbol Lit36 = new SimpleSymbol ("Side_Menu");
-  static final SimpleSymbol Lit37 = new SimpleSymbol ("menu_balance_label");
-  static final SimpleSymbol Lit38 = new SimpleSymbol ("MakeroidCardView");
-  static final SimpleSymbol Lit39 = new SimpleSymbol ("Games_Card");
-  static final SimpleSymbol Lit40 = new SimpleSymbol ("Games_Card_label");
-  static final SimpleSymbol Lit41 = new SimpleSymbol ("my_profile_card");
-  static final SimpleSymbol Lit42 = new SimpleSymbol ("my_profile_card_label");
+  static final SimpleSymbol Lit34 = new SimpleSymbol ("menu_balance_label");
+  static final SimpleSymbol Lit35 = new SimpleSymbol ("bal");
+  static final SimpleSymbol Lit36 = new SimpleSymbol ("FirebaseDB");
+  static final SimpleSymbol Lit37 = new SimpleSymbol ("ProjectBucket");
+  static final SimpleSymbol Lit38 = new SimpleSymbol ("all_data");
+  static final SimpleSymbol Lit39 = new SimpleSymbol ("Block");
+  static final SimpleSymbol Lit40 = new SimpleSymbol ("notice");
+  static final SimpleSymbol Lit41 = new SimpleSymbol ("about");
+  static final SimpleSymbol Lit42 = new SimpleSymbol ("share_text");
   static final SimpleSymbol Lit43 = new SimpleSymbol ("number");
-  static final SimpleSymbol Lit44 = new SimpleSymbol ("All_Transactions_Card");
-  static final SimpleSymbol Lit45 = new SimpleSymbol ("All_Transactions_Card_label");
-  static final SimpleSymbol Lit46 = new SimpleSymbol ("Game_History_Card");
-  static final SimpleSymbol Lit47 = new SimpleSymbol ("Game_History_Card_label");
-  static final SimpleSymbol Lit48 = new SimpleSymbol ("My_Bids_Card");
-  static final SimpleSymbol Lit49 = new SimpleSymbol ("My_Bids_Card_label");
-  static final SimpleSymbol Lit50 = new SimpleSymbol ("D_request_card");
-  static final SimpleSymbol Lit51 = new SimpleSymbol ("D_request_card_label");
-  static final SimpleSymbol Lit52 = new SimpleSymbol ("Withdraw_Request_Card");
+  static final SimpleSymbol Lit44 = new SimpleSymbol ("rate_link");
+  static final SimpleSymbol Lit45 = new SimpleSymbol ("balance");
+  static final SimpleSymbol Lit46 = new SimpleSymbol ("records");
+  static final SimpleSymbol Lit47 = new SimpleSymbol ("open_time");
+  static final SimpleSymbol Lit48 = new SimpleSymbol ("close_time");
+  static final SimpleSymbol Lit49 = new SimpleSymbol ("main_open_label");
+  static final SimpleSymbol Lit50 = new SimpleSymbol ("games_open_label");
+  static final SimpleSymbol Lit51 = new SimpleSymbol ("OpenSideMenu");
+  static final SimpleSymbol Lit52 = new SimpleSymbol ("profile_name_label");
   static final IntNum Lit53 = IntNum.make (1);
-  static final SimpleSymbol Lit54 = new SimpleSymbol ("Withdraw_Request_Card_label");
-  static final SimpleSymbol Lit55 = new SimpleSymbol ("Emergency_Notice_Card");
-  static final SimpleSymbol Lit56 = new SimpleSymbol ("Emergency_Notice_Card_label");
-  static final SimpleSymbol Lit57 = new SimpleSymbol ("Rate_Card");
-  static final SimpleSymbol Lit58 = new SimpleSymbol ("Rate_Card_label");
-  static final SimpleSymbol Lit59 = new SimpleSymbol ("About_Us_Card");
-  static final SimpleSymbol Lit60 = new SimpleSymbol ("About_Us_Card_label");
-  static final SimpleSymbol Lit61 = new SimpleSymbol ("Share_Card");
-  static final SimpleSymbol Lit62 = new SimpleSymbol ("Share_Card_label");
-  static final SimpleSymbol Lit63 = new SimpleSymbol ("Log_Out_Card");
-  static final SimpleSymbol Lit64 = new SimpleSymbol ("Log_Out_Card_label");
-  static final SimpleSymbol Lit65 = new SimpleSymbol ("games_panel");
-  static final SimpleSymbol Lit66 = new SimpleSymbol ("games_open_label");
-  static final SimpleSymbol Lit67 = new SimpleSymbol ("games_close_label");
-  static final SimpleSymbol Lit68 = new SimpleSymbol ("session_status_label");
-  static final SimpleSymbol Lit69 = new SimpleSymbol ("Radiobutton");
-  static final SimpleSymbol Lit70 = new SimpleSymbol ("Radio_Button1");
-  static final SimpleSymbol Lit71 = new SimpleSymbol ("Radio_Button1_copy");
-  static final SimpleSymbol Lit72 = new SimpleSymbol ("ListView");
-  static final SimpleSymbol Lit73 = new SimpleSymbol ("List_View1");
-  static final SimpleSymbol Lit74 = new SimpleSymbol ("points_box");
-  static final SimpleSymbol Lit75 = new SimpleSymbol ("hide_kyeboard_label");
-  static final SimpleSymbol Lit76 = new SimpleSymbol ("Button1");
-  static final SimpleSymbol Lit77 = new SimpleSymbol ("rows_list");
-  static final SimpleSymbol Lit78 = new SimpleSymbol ("rows_total_label");
+  static final SimpleSymbol Lit54 = new SimpleSymbol ("profile_phone_label");
+  static final SimpleSymbol Lit55 = new SimpleSymbol ("profile_balance_label");
+  static final SimpleSymbol Lit56 = new SimpleSymbol ("transactions_list");
+  static final SimpleSymbol Lit57 = new SimpleSymbol ("transactions_total_label");
+  static final SimpleSymbol Lit58 = new SimpleSymbol ("bids_list");
+  static final SimpleSymbol Lit59 = new SimpleSymbol ("bids_total_label");
+  static final SimpleSymbol Lit60 = new SimpleSymbol ("switchFormWithStartValue");
+  static final SimpleSymbol Lit61 = new SimpleSymbol ("ActivityStarter1");
+  static final SimpleSymbol Lit62 = new SimpleSymbol ("ActivityStarter");
+  static final SimpleSymbol Lit63 = new SimpleSymbol ("Action");
+  static final SimpleSymbol Lit64 = new SimpleSymbol ("DataUri");
+  static final SimpleSymbol Lit65 = new SimpleSymbol ("StartActivity");
+  static final SimpleSymbol Lit66 = new SimpleSymbol ("Sharing1");
+  static final SimpleSymbol Lit67 = new SimpleSymbol ("ShareMessage");
+  static final SimpleSymbol Lit68 = new SimpleSymbol ("time_label");
+  static final SimpleSymbol Lit69 = new SimpleSymbol ("Clock2");
+  static final SimpleSymbol Lit70 = new SimpleSymbol ("FormatTime");
+  static final SimpleSymbol Lit71 = new SimpleSymbol ("Now");
+  static final SimpleSymbol Lit72 = new SimpleSymbol ("date_label");
+  static final SimpleSymbol Lit73 = new SimpleSymbol ("Clock3");
+  static final SimpleSymbol Lit74 = new SimpleSymbol ("FormatDate");
+  static final SimpleSymbol Lit75 = new SimpleSymbol ("games_close_label");
+  static final SimpleSymbol Lit76 = new SimpleSymbol ("Clock1");
+  static final SimpleSymbol Lit77 = new SimpleSymbol ("session_status_label");
+  static final SimpleSymbol Lit78 = new SimpleSymbol ("session");
   static final SimpleSymbol Lit79 = new SimpleSymbol ("label");
-  static final SimpleSymbol Lit80 = new SimpleSymbol ("Button2");
-  static final SimpleSymbol Lit81 = new SimpleSymbol ("Close_btn");
-  static final SimpleSymbol Lit82 = new SimpleSymbol ("profile_panel");
-  static final SimpleSymbol Lit83 = new SimpleSymbol ("profile_name_label");
-  static final SimpleSymbol Lit84 = new SimpleSymbol ("profile_phone_label");
-  static final SimpleSymbol Lit85 = new SimpleSymbol ("profile_balance_label");
-  static final SimpleSymbol Lit86 = new SimpleSymbol ("transactions_panel");
-  static final SimpleSymbol Lit87 = new SimpleSymbol ("transactions_list");
-  static final SimpleSymbol Lit88 = new SimpleSymbol ("transactions_total_label");
-  static final SimpleSymbol Lit89 = new SimpleSymbol ("bids_panel");
-  static final SimpleSymbol Lit90 = new SimpleSymbol ("bids_list");
-  static final SimpleSymbol Lit91 = new SimpleSymbol ("bids_total_label");
-  static final SimpleSymbol Lit92 = new SimpleSymbol ("FloatingActionButton");
-  static final SimpleSymbol Lit93 = new SimpleSymbol ("Floating_Action_Button1");
-  static final SimpleSymbol Lit94 = new SimpleSymbol ("back_floating_btn");
-  static final SimpleSymbol Lit95 = new SimpleSymbol ("Clock");
-  static final SimpleSymbol Lit96 = new SimpleSymbol ("Clock1");
-  static final SimpleSymbol Lit97 = new SimpleSymbol ("Clock2");
-  static final SimpleSymbol Lit98 = new SimpleSymbol ("Clock3");
-  static final SimpleSymbol Lit99 = new SimpleSymbol ("Network");
-  static final SimpleSymbol Lit100 = new SimpleSymbol ("Network1");
-  static final SimpleSymbol Lit101 = new SimpleSymbol ("Notifier");
-  static final SimpleSymbol Lit102 = new SimpleSymbol ("Notifier1");
-  static final SimpleSymbol Lit103 = new SimpleSymbol ("TinyDB");
-  static final SimpleSymbol Lit104 = new SimpleSymbol ("ActivityStarter");
-  static final SimpleSymbol Lit105 = new SimpleSymbol ("ActivityStarter1");
+  static final SimpleSymbol Lit80 = new SimpleSymbol ("Radio_Button1");
+  static final SimpleSymbol Lit81 = new SimpleSymbol ("Radiobutton");
+  static final SimpleSymbol Lit82 = new SimpleSymbol ("Checked");
+  static final SimpleSymbol Lit83 = new SimpleSymbol ("Radio_Button1_copy");
+  static final SimpleSymbol Lit84 = new SimpleSymbol ("numbers");
+  static final SimpleSymbol Lit85 = new SimpleSymbol ("List_View1");
+  static final SimpleSymbol Lit86 = new SimpleSymbol ("Selection");
+  static final SimpleSymbol Lit87 = new SimpleSymbol ("HideKeyboard");
+  static final SimpleSymbol Lit88 = new SimpleSymbol ("points_box");
+  static final SimpleSymbol Lit89 = new SimpleSymbol ("SystemTime");
+  static final SimpleSymbol Lit90 = new SimpleSymbol ("t_data");
+  static final SimpleSymbol Lit91 = new SimpleSymbol ("Normal_T_Data");
+  static final SimpleSymbol Lit92 = new SimpleSymbol ("GetTags");
+  static final IntNum Lit93 = IntNum.make (2);
+  static final IntNum Lit94 = IntNum.make (0);
+  static final IntNum Lit95 = IntNum.make (99);
   static final SimpleSymbol Lit106 = new SimpleSymbol ("label");
-  static final SimpleSymbol Lit107 = new SimpleSymbol ("Sharing");
-  static final SimpleSymbol Lit108 = new SimpleSymbol ("Sharing1");
-  static final SimpleSymbol Lit109 = new SimpleSymbol ("FirebaseDB");
-  static final SimpleSymbol Lit110 = new SimpleSymbol ("bal");
-  static final SimpleSymbol Lit111 = new SimpleSymbol ("all_data");
-  static final SimpleSymbol Lit112 = new SimpleSymbol ("players");
-  static final SimpleSymbol Lit113 = new SimpleSymbol ("t_data");
-  static final SimpleSymbol Lit114 = new SimpleSymbol ("Normal_T_Data");
-  static final SimpleSymbol Lit115 = new SimpleSymbol ("Total_Deposit");
-  static final SimpleSymbol Lit116 = new SimpleSymbol ("Final_Amount");
-  static final SimpleSymbol Lit117 = new SimpleSymbol ("Block");
-  static final SimpleSymbol Lit118 = new SimpleSymbol ("Admin");
-  static final SimpleSymbol Lit119 = new SimpleSymbol ("App_details");
-  static final SimpleSymbol Lit120 = new SimpleSymbol ("time");
   static final SimpleSymbol Lit121 = new SimpleSymbol ("Label");
   static final SimpleSymbol Lit122 = new SimpleSymbol ("FontTypeface");
   static final SimpleSymbol Lit123 = new SimpleSymbol ("text");
   static final SimpleSymbol Lit124 = new SimpleSymbol ("FontSize");
   static final IntNum Lit125 = IntNum.make (14);
   static final SimpleSymbol Lit126 = new SimpleSymbol ("Text");
-  static final SimpleSymbol Lit127 = new SimpleSymbol ("$define");
-  static final SimpleSymbol Lit128 = new SimpleSymbol ("");
-  static final SimpleSymbol Lit129 = new SimpleSymbol ("define");
-  static final SimpleSymbol Lit130 = new SimpleSymbol ("any$Radiobutton$Changed");
-  static final SimpleSymbol Lit131 = new SimpleSymbol ("any$Label$Click");
-  static final SimpleSymbol Lit132 = new SimpleSymbol ("any$MakeroidCardView$Click");
-  static final SimpleSymbol Lit133 = new SimpleSymbol ("home$Initialize");
-  static final SimpleSymbol Lit134 = new SimpleSymbol ("Initialize");
-  static final SimpleSymbol Lit135 = new SimpleSymbol ("home$SideMenuOpened");
-  static final SimpleSymbol Lit136 = new SimpleSymbol ("SideMenuOpened");
-  static final SimpleSymbol Lit137 = new SimpleSymbol ("home$SideMenuClosed");
-  static final SimpleSymbol Lit138 = new SimpleSymbol ("SideMenuClosed");
-  static final SimpleSymbol Lit139 = new SimpleSymbol ("home$BackPressed");
-  static final SimpleSymbol Lit140 = new SimpleSymbol ("BackPressed");
-  static final SimpleSymbol Lit141 = new SimpleSymbol ("forgot_label$Click");
-  static final SimpleSymbol Lit142 = new SimpleSymbol ("Click");
-  static final SimpleSymbol Lit143 = new SimpleSymbol ("login_button$Click");
   static final SimpleSymbol Lit144 = new SimpleSymbol ("label");
   static final SimpleSymbol Lit145 = new SimpleSymbol ("TextColor");
   static final IntNum Lit146 = IntNum.make (-16777216);
   static final IntNum Lit147 = IntNum.make (18);
-  static final SimpleSymbol Lit149 = new SimpleSymbol ("login_another_button$Click");
-  static final SimpleSymbol Lit150 = new SimpleSymbol ("Image2$Click");
-  static final SimpleSymbol Lit151 = new SimpleSymbol ("Radio_Button1$Changed");
-  static final SimpleSymbol Lit152 = new SimpleSymbol ("Changed");
-  static final SimpleSymbol Lit153 = new SimpleSymbol ("Radio_Button1_copy$Changed");
   static final IntNum Lit154 = IntNum.make (-7829368);
   static final IntNum Lit155 = IntNum.make (14);
-  static final SimpleSymbol Lit156 = new SimpleSymbol ("num_box$OnTextChanged");
-  static final SimpleSymbol Lit157 = new SimpleSymbol ("OnTextChanged");
-  static final SimpleSymbol Lit158 = new SimpleSymbol ("List_View1$AfterPicking");
-  static final SimpleSymbol Lit159 = new SimpleSymbol ("AfterPicking");
-  static final SimpleSymbol Lit160 = new SimpleSymbol ("hide_kyeboard_label$Click");
-  static final SimpleSymbol Lit161 = new SimpleSymbol ("Button1$Click");
-  static final SimpleSymbol Lit162 = new SimpleSymbol ("Close_btn$Click");
-  static final SimpleSymbol Lit163 = new SimpleSymbol ("Button2$Click");
-  static final SimpleSymbol Lit164 = new SimpleSymbol ("Games_Card$Click");
-  static final SimpleSymbol Lit165 = new SimpleSymbol ("my_profile_card$Click");
-  static final SimpleSymbol Lit166 = new SimpleSymbol ("All_Transactions_Card$Click");
-  static final SimpleSymbol Lit167 = new SimpleSymbol ("Game_History_Card$Click");
-  static final SimpleSymbol Lit168 = new SimpleSymbol ("My_Bids_Card$Click");
-  static final SimpleSymbol Lit169 = new SimpleSymbol ("D_request_card$Click");
-  static final SimpleSymbol Lit170 = new SimpleSymbol ("Withdraw_Request_Card$Click");
-  static final SimpleSymbol Lit171 = new SimpleSymbol ("Emergency_Notice_Card$Click");
-  static final SimpleSymbol Lit172 = new SimpleSymbol ("Rate_Card$Click");
-  static final SimpleSymbol Lit173 = new SimpleSymbol ("About_Us_Card$Click");
-  static final SimpleSymbol Lit174 = new SimpleSymbol ("Share_Card$Click");
-  static final SimpleSymbol Lit175 = new SimpleSymbol ("Log_Out_Card$Click");
-  static final SimpleSymbol Lit176 = new SimpleSymbol ("Floating_Action_Button1$Click");
-  static final SimpleSymbol Lit177 = new SimpleSymbol ("back_floating_btn$Click");
-  static final SimpleSymbol Lit178 = new SimpleSymbol ("bal$FirebaseError");
-  static final SimpleSymbol Lit179 = new SimpleSymbol ("FirebaseError");
-  static final SimpleSymbol Lit180 = new SimpleSymbol ("bal$DataChanged");
-  static final SimpleSymbol Lit181 = new SimpleSymbol ("DataChanged");
-  static final SimpleSymbol Lit182 = new SimpleSymbol ("Clock1$Timer");
-  static final SimpleSymbol Lit183 = new SimpleSymbol ("Timer");
-  static final SimpleSymbol Lit184 = new SimpleSymbol ("all_data$DataChanged");
-  static final SimpleSymbol Lit185 = new SimpleSymbol ("all_data$FirebaseError");
-  static final SimpleSymbol Lit186 = new SimpleSymbol ("Clock2$Timer");
-  static final SimpleSymbol Lit187 = new SimpleSymbol ("players$FirebaseError");
-  static final SimpleSymbol Lit188 = new SimpleSymbol ("players$GotValue");
-  static final SimpleSymbol Lit189 = new SimpleSymbol ("GotValue");
-  static final SimpleSymbol Lit190 = new SimpleSymbol ("t_data$FirebaseError");
-  static final SimpleSymbol Lit191 = new SimpleSymbol ("Normal_T_Data$FirebaseError");
-  static final SimpleSymbol Lit192 = new SimpleSymbol ("Total_Deposit$FirebaseError");
-  static final SimpleSymbol Lit193 = new SimpleSymbol ("Final_Amount$FirebaseError");
-  static final SimpleSymbol Lit194 = new SimpleSymbol ("Block$FirebaseError");
   static final SimpleSymbol Lit195 = new SimpleSymbol ("proc");
-  static final SimpleSymbol Lit196 = new SimpleSymbol ("Block$DataChanged");
-  static final SimpleSymbol Lit197 = new SimpleSymbol ("Admin$FirebaseError");
-  static final SimpleSymbol Lit198 = new SimpleSymbol ("Admin$DataChanged");
-  static final SimpleSymbol Lit199 = new SimpleSymbol ("Clock3$Timer");
-  static final SimpleSymbol Lit200 = new SimpleSymbol ("App_details$FirebaseError");
-  static final SimpleSymbol Lit201 = new SimpleSymbol ("App_details$DataChanged");
-  static final SimpleSymbol Lit202 = new SimpleSymbol ("time$DataChanged");
-  static final SimpleSymbol Lit203 = new SimpleSymbol ("time$FirebaseError");
-  static final SimpleSymbol Lit204 = new SimpleSymbol ("Network1$OnDisconnect");
-  static final SimpleSymbol Lit205 = new SimpleSymbol ("OnDisconnect");
-  static final SimpleSymbol Lit206 = new SimpleSymbol ("any");
+  static final SimpleSymbol Lit229 = new SimpleSymbol ("login_title");
+  static final SimpleSymbol Lit230 = new SimpleSymbol ("Button");
+  static final SimpleSymbol Lit231 = new SimpleSymbol ("login_button");
+  static final SimpleSymbol Lit232 = new SimpleSymbol ("login_another_button");
+  static final SimpleSymbol Lit233 = new SimpleSymbol ("forgot_label");
+  static final SimpleSymbol Lit234 = new SimpleSymbol ("Image");
+  static final SimpleSymbol Lit235 = new SimpleSymbol ("Image2");
+  static final SimpleSymbol Lit236 = new SimpleSymbol ("MakeroidCardView");
+  static final SimpleSymbol Lit237 = new SimpleSymbol ("Games_Card");
+  static final SimpleSymbol Lit238 = new SimpleSymbol ("Games_Card_label");
+  static final SimpleSymbol Lit239 = new SimpleSymbol ("my_profile_card");
+  static final SimpleSymbol Lit240 = new SimpleSymbol ("my_profile_card_label");
+  static final SimpleSymbol Lit241 = new SimpleSymbol ("All_Transactions_Card");
+  static final SimpleSymbol Lit242 = new SimpleSymbol ("All_Transactions_Card_label");
+  static final SimpleSymbol Lit243 = new SimpleSymbol ("Game_History_Card");
+  static final SimpleSymbol Lit244 = new SimpleSymbol ("Game_History_Card_label");
+  static final SimpleSymbol Lit245 = new SimpleSymbol ("My_Bids_Card");
+  static final SimpleSymbol Lit246 = new SimpleSymbol ("My_Bids_Card_label");
+  static final SimpleSymbol Lit247 = new SimpleSymbol ("D_request_card");
+  static final SimpleSymbol Lit248 = new SimpleSymbol ("D_request_card_label");
+  static final SimpleSymbol Lit249 = new SimpleSymbol ("Withdraw_Request_Card");
+  static final SimpleSymbol Lit250 = new SimpleSymbol ("Withdraw_Request_Card_label");
+  static final SimpleSymbol Lit251 = new SimpleSymbol ("Emergency_Notice_Card");
+  static final SimpleSymbol Lit252 = new SimpleSymbol ("Emergency_Notice_Card_label");
+  static final SimpleSymbol Lit253 = new SimpleSymbol ("Rate_Card");
+  static final SimpleSymbol Lit254 = new SimpleSymbol ("Rate_Card_label");
+  static final SimpleSymbol Lit255 = new SimpleSymbol ("About_Us_Card");
+  static final SimpleSymbol Lit256 = new SimpleSymbol ("About_Us_Card_label");
+  static final SimpleSymbol Lit257 = new SimpleSymbol ("Share_Card");
+  static final SimpleSymbol Lit258 = new SimpleSymbol ("Share_Card_label");
+  static final SimpleSymbol Lit259 = new SimpleSymbol ("Log_Out_Card");
+  static final SimpleSymbol Lit260 = new SimpleSymbol ("Log_Out_Card_label");
+  static final SimpleSymbol Lit261 = new SimpleSymbol ("hide_kyeboard_label");
+  static final SimpleSymbol Lit262 = new SimpleSymbol ("Button1");
+  static final SimpleSymbol Lit263 = new SimpleSymbol ("Button2");
+  static final SimpleSymbol Lit264 = new SimpleSymbol ("Close_btn");
+  static final SimpleSymbol Lit265 = new SimpleSymbol ("Clock");
+  static final SimpleSymbol Lit266 = new SimpleSymbol ("Network");
+  static final SimpleSymbol Lit267 = new SimpleSymbol ("Network1");
+  static final SimpleSymbol Lit268 = new SimpleSymbol ("Notifier");
+  static final SimpleSymbol Lit269 = new SimpleSymbol ("TinyDB");
+  static final SimpleSymbol Lit270 = new SimpleSymbol ("Sharing");
+  static final SimpleSymbol Lit271 = new SimpleSymbol ("Total_Deposit");
+  static final SimpleSymbol Lit273 = new SimpleSymbol ("Final_Amount");
+  static final SimpleSymbol Lit274 = new SimpleSymbol ("Admin");
+  static final SimpleSymbol Lit275 = new SimpleSymbol ("App_details");
+  static final SimpleSymbol Lit276 = new SimpleSymbol ("time");
+  static final SimpleSymbol Lit277 = new SimpleSymbol ("$define");
+  static final SimpleSymbol Lit278 = new SimpleSymbol ("");
+  static final SimpleSymbol Lit279 = new SimpleSymbol ("define");
+  static final SimpleSymbol Lit280 = new SimpleSymbol ("any$Radiobutton$Changed");
+  static final SimpleSymbol Lit281 = new SimpleSymbol ("any$Label$Click");
+  static final SimpleSymbol Lit282 = new SimpleSymbol ("any$MakeroidCardView$Click");
+  static final SimpleSymbol Lit283 = new SimpleSymbol ("home$Initialize");
+  static final SimpleSymbol Lit284 = new SimpleSymbol ("Initialize");
+  static final SimpleSymbol Lit285 = new SimpleSymbol ("home$SideMenuOpened");
+  static final SimpleSymbol Lit286 = new SimpleSymbol ("SideMenuOpened");
+  static final SimpleSymbol Lit287 = new SimpleSymbol ("home$SideMenuClosed");
+  static final SimpleSymbol Lit288 = new SimpleSymbol ("SideMenuClosed");
+  static final SimpleSymbol Lit289 = new SimpleSymbol ("home$BackPressed");
+  static final SimpleSymbol Lit290 = new SimpleSymbol ("BackPressed");
+  static final SimpleSymbol Lit291 = new SimpleSymbol ("forgot_label$Click");
+  static final SimpleSymbol Lit292 = new SimpleSymbol ("Click");
+  static final SimpleSymbol Lit293 = new SimpleSymbol ("login_button$Click");
+  static final SimpleSymbol Lit294 = new SimpleSymbol ("login_another_button$Click");
+  static final SimpleSymbol Lit295 = new SimpleSymbol ("Image2$Click");
+  static final SimpleSymbol Lit296 = new SimpleSymbol ("Radio_Button1$Changed");
+  static final SimpleSymbol Lit297 = new SimpleSymbol ("Changed");
+  static final SimpleSymbol Lit298 = new SimpleSymbol ("Radio_Button1_copy$Changed");
+  static final SimpleSymbol Lit299 = new SimpleSymbol ("num_box$OnTextChanged");
+  static final SimpleSymbol Lit300 = new SimpleSymbol ("OnTextChanged");
+  static final SimpleSymbol Lit301 = new SimpleSymbol ("List_View1$AfterPicking");
+  static final SimpleSymbol Lit302 = new SimpleSymbol ("AfterPicking");
+  static final SimpleSymbol Lit303 = new SimpleSymbol ("hide_kyeboard_label$Click");
+  static final SimpleSymbol Lit304 = new SimpleSymbol ("Button1$Click");
+  static final SimpleSymbol Lit305 = new SimpleSymbol ("Close_btn$Click");
+  static final SimpleSymbol Lit306 = new SimpleSymbol ("Button2$Click");
+  static final SimpleSymbol Lit307 = new SimpleSymbol ("Games_Card$Click");
+  static final SimpleSymbol Lit308 = new SimpleSymbol ("my_profile_card$Click");
+  static final SimpleSymbol Lit309 = new SimpleSymbol ("All_Transactions_Card$Click");
+  static final SimpleSymbol Lit310 = new SimpleSymbol ("Game_History_Card$Click");
+  static final SimpleSymbol Lit311 = new SimpleSymbol ("My_Bids_Card$Click");
+  static final SimpleSymbol Lit312 = new SimpleSymbol ("D_request_card$Click");
+  static final SimpleSymbol Lit313 = new SimpleSymbol ("Withdraw_Request_Card$Click");
+  static final SimpleSymbol Lit314 = new SimpleSymbol ("Emergency_Notice_Card$Click");
+  static final SimpleSymbol Lit315 = new SimpleSymbol ("Rate_Card$Click");
+  static final SimpleSymbol Lit316 = new SimpleSymbol ("About_Us_Card$Click");
+  static final SimpleSymbol Lit317 = new SimpleSymbol ("Share_Card$Click");
+  static final SimpleSymbol Lit318 = new SimpleSymbol ("Log_Out_Card$Click");
+  static final SimpleSymbol Lit319 = new SimpleSymbol ("Floating_Action_Button1$Click");
+  static final SimpleSymbol Lit320 = new SimpleSymbol ("back_floating_btn$Click");
+  static final SimpleSymbol Lit321 = new SimpleSymbol ("bal$FirebaseError");
+  static final SimpleSymbol Lit322 = new SimpleSymbol ("FirebaseError");
+  static final SimpleSymbol Lit323 = new SimpleSymbol ("bal$DataChanged");
+  static final SimpleSymbol Lit324 = new SimpleSymbol ("DataChanged");
+  static final SimpleSymbol Lit325 = new SimpleSymbol ("Clock1$Timer");
+  static final SimpleSymbol Lit326 = new SimpleSymbol ("Timer");
+  static final SimpleSymbol Lit327 = new SimpleSymbol ("all_data$DataChanged");
+  static final SimpleSymbol Lit328 = new SimpleSymbol ("all_data$FirebaseError");
+  static final SimpleSymbol Lit329 = new SimpleSymbol ("Clock2$Timer");
+  static final SimpleSymbol Lit330 = new SimpleSymbol ("players$FirebaseError");
+  static final SimpleSymbol Lit331 = new SimpleSymbol ("players$GotValue");
   static final SimpleSymbol Lit332 = new SimpleSymbol ("draft_cells");
   static final SimpleSymbol Lit333 = new SimpleSymbol ("points_hint");
+  static final SimpleSymbol Lit334 = new SimpleSymbol ("GotValue");
+  static final SimpleSymbol Lit335 = new SimpleSymbol ("t_data$FirebaseError");
+  static final SimpleSymbol Lit336 = new SimpleSymbol ("Normal_T_Data$FirebaseError");
+  static final SimpleSymbol Lit337 = new SimpleSymbol ("Total_Deposit$FirebaseError");
+  static final SimpleSymbol Lit338 = new SimpleSymbol ("Final_Amount$FirebaseError");
+  static final SimpleSymbol Lit339 = new SimpleSymbol ("Block$FirebaseError");
+  static final SimpleSymbol Lit340 = new SimpleSymbol ("Block$DataChanged");
+  static final SimpleSymbol Lit341 = new SimpleSymbol ("Admin$FirebaseError");
+  static final SimpleSymbol Lit342 = new SimpleSymbol ("Admin$DataChanged");
   static final SimpleSymbol Lit343 = new SimpleSymbol ("list");
+  static final SimpleSymbol Lit344 = new SimpleSymbol ("Clock3$Timer");
+  static final SimpleSymbol Lit345 = new SimpleSymbol ("App_details$FirebaseError");
+  static final SimpleSymbol Lit346 = new SimpleSymbol ("App_details$DataChanged");
   static final IntNum Lit347 = IntNum.make (3);
+  static final SimpleSymbol Lit348 = new SimpleSymbol ("time$DataChanged");
+  static final SimpleSymbol Lit349 = new SimpleSymbol ("time$FirebaseError");
+  static final SimpleSymbol Lit350 = new SimpleSymbol ("Network1$OnDisconnect");
+  static final SimpleSymbol Lit351 = new SimpleSymbol ("OnDisconnect");
+  static final SimpleSymbol Lit352 = new SimpleSymbol ("any");
+  static final SimpleSymbol Lit353 = new SimpleSymbol ("InstantInTime");
   static final SimpleSymbol Lit431 = new SimpleSymbol ("num_box");
   static final SimpleSymbol Lit527 = new SimpleSymbol ("ClearTag");
   static final SimpleSymbol Lit592 = new SimpleSymbol ("number_list");
@@ -241,15 +266,133 @@ public class home extends Form
   static final SimpleSymbol Lit971 = new SimpleSymbol ("Text");
   static final SimpleSymbol Lit972 = new SimpleSymbol ("Hint");
   static final SimpleSymbol Lit1388 = new SimpleSymbol ("filter_list");
+  static final Pair Lit96 = LList.list4 (Lit123, Lit123, Lit123, Lit123);
+  static final Pair Lit97 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit98 = LList.list2 (Lit123, Lit123);
+  static final Pair Lit99 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit100 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit101 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit102 = LList.list2 (Lit123, Lit352);
+  static final LList Lit103 = LList.Empty;
+  static final LList Lit104 = LList.Empty;
+  static final Pair Lit105 = LList.list2 (Lit123, Lit123);
+  static final Pair Lit107 = LList.list1 (Lit123);
+  static final Pair Lit108 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit109 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit110 = LList.list1 (Lit123);
+  static final Pair Lit111 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit112 = LList.list1 (Lit352);
+  static final Pair Lit113 = LList.list1 (Lit123);
+  static final Pair Lit114 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit115 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit116 = LList.list2 (Lit343, Lit43);
+  static final Pair Lit117 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit118 = LList.list1 (Lit123);
+  static final Pair Lit119 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit120 = LList.list2 (Lit343, Lit43);
+  static final Pair Lit127 = LList.list2 (Lit123, Lit123);
+  static final Pair Lit128 = LList.list1 (Lit123);
+  static final Pair Lit129 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit130 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit131 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit132 = LList.list1 (Lit123);
+  static final Pair Lit133 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit134 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit135 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit136 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit137 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit138 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit139 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit140 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit141 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit142 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit143 = LList.list2 (Lit343, Lit43);
   static final Pair Lit148 = LList.list2 (Lit343, Lit43);
+  static final Pair Lit149 = LList.list2 (Lit343, Lit43);
+  static final LList Lit150 = LList.Empty;
+  static final LList Lit151 = LList.Empty;
+  static final Pair Lit152 = LList.list2 (Lit123, Lit123);
+  static final Pair Lit153 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit156 = LList.list2 (Lit123, Lit123);
+  static final Pair Lit157 = LList.list2 (Lit123, Lit123);
+  static final Pair Lit158 = LList.list2 (Lit123, Lit123);
+  static final Pair Lit159 = LList.list2 (Lit343, Lit43);
+  static final Pair Lit160 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit161 = LList.list2 (Lit123, Lit123);
+  static final Pair Lit162 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit163 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit164 = LList.list2 (Lit123, Lit123);
+  static final Pair Lit165 = LList.list4 (Lit123, Lit123, Lit123, Lit123);
+  static final LList Lit166 = LList.Empty;
+  static final Pair Lit167 = LList.list1 (Lit123);
+  static final Pair Lit168 = LList.list1 (Lit123);
+  static final LList Lit169 = LList.Empty;
+  static final Pair Lit170 = LList.list1 (Lit123);
+  static final LList Lit171 = LList.Empty;
+  static final Pair Lit172 = LList.list1 (Lit353);
+  static final LList Lit173 = LList.Empty;
+  static final Pair Lit174 = LList.list2 (Lit353, Lit123);
+  static final Pair Lit175 = LList.list1 (Lit123);
+  static final Pair Lit176 = LList.list1 (Lit123);
+  static final Pair Lit177 = LList.list1 (Lit123);
+  static final Pair Lit178 = LList.list1 (Lit123);
+  static final Pair Lit179 = LList.list1 (Lit123);
+  static final Pair Lit180 = LList.list1 (Lit123);
+  static final Pair Lit181 = LList.list1 (Lit123);
+  static final Pair Lit182 = LList.list1 (Lit123);
+  static final Pair Lit183 = LList.list1 (Lit123);
+  static final Pair Lit184 = LList.list1 (Lit123);
+  static final Pair Lit185 = LList.list1 (Lit123);
+  static final Pair Lit186 = LList.list1 (Lit123);
+  static final Pair Lit187 = LList.list2 (Lit123, Lit123);
+  static final LList Lit188 = LList.Empty;
+  static final Pair Lit189 = LList.list2 (Lit353, Lit123);
+  static final Pair Lit190 = LList.list2 (Lit123, Lit123);
+  static final LList Lit191 = LList.Empty;
+  static final LList Lit192 = LList.Empty;
+  static final LList Lit193 = LList.Empty;
+  static final Pair Lit194 = LList.list2 (Lit352, Lit343);
+  static final Pair Lit196 = LList.list1 (Lit123);
+  static final Pair Lit197 = LList.list1 (Lit352);
+  static final Pair Lit198 = LList.list2 (Lit43, Lit43);
+  static final Pair Lit199 = LList.list1 (Lit123);
+  static final Pair Lit200 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit201 = LList.list1 (Lit123);
+  static final Pair Lit202 = LList.list2 (Lit43, Lit43);
+  static final LList Lit203 = LList.Empty;
+  static final Pair Lit204 = LList.list2 (Lit353, Lit123);
+  static final Pair Lit205 = LList.list3 (Lit123, Lit123, Lit123);
+  static final Pair Lit206 = LList.list4 (Lit123, Lit123, Lit123, Lit123);
+  static final Pair Lit207 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit208 = LList.list1 (Lit123);
+  static final Pair Lit209 = LList.list2 (Lit43, Lit43);
+  static final Pair Lit210 = LList.list1 (Lit123);
+  static final Pair Lit211 = LList.list2 (Lit123, Lit352);
+  static final LList Lit212 = LList.Empty;
+  static final Pair Lit213 = LList.list2 (Lit43, Lit43);
+  static final Pair Lit214 = LList.list3 (Lit123, Lit123, Lit123);
+  static final Pair Lit215 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit216 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit217 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit218 = LList.list2 (Lit43, Lit43);
+  static final Pair Lit219 = LList.list2 (Lit123, Lit352);
+  static final Pair Lit220 = LList.list1 (Lit123);
+  static final Pair Lit221 = LList.list1 (Lit343);
+  static final Pair Lit222 = LList.list2 (Lit352, Lit352);
+  static final Pair Lit223 = LList.list1 (Lit343);
+  static final Pair Lit224 = LList.list2 (Lit352, Lit352);
+  static final LList Lit225 = LList.Empty;
+  static final LList Lit226 = LList.Empty;
+  static final LList Lit227 = LList.Empty;
+  static final LList Lit228 = LList.Empty;
   static final Pair Lit272 = LList.list2 (Lit343, Lit43);
-  static final Pair Lit593 = LList.list2 (Lit343, Lit206);
+  static final Pair Lit593 = LList.list2 (Lit343, Lit352);
   static final Pair Lit609 = LList.list2 (Lit123, Lit123);
   static final Pair Lit610 = LList.list1 (Lit123);
   static final Pair Lit717 = LList.list4 (Lit123, Lit123, Lit123, Lit123);
   static final Pair Lit718 = LList.list2 (Lit43, Lit43);
   static final Pair Lit719 = LList.list4 (Lit123, Lit123, Lit123, Lit123);
-  static final Pair Lit720 = LList.list2 (Lit123, Lit206);
+  static final Pair Lit720 = LList.list2 (Lit123, Lit352);
   static final Pair Lit721 = LList.list4 (Lit123, Lit123, Lit123, Lit123);
   static final Pair Lit722 = LList.list1 (Lit123);
   static final Pair Lit728 = LList.list2 (Lit343, Lit43);
@@ -257,15 +400,15 @@ public class home extends Form
   static final Pair Lit744 = LList.list4 (Lit123, Lit123, Lit123, Lit123);
   static final Pair Lit745 = LList.list2 (Lit43, Lit43);
   static final Pair Lit746 = LList.list4 (Lit123, Lit123, Lit123, Lit123);
-  static final Pair Lit747 = LList.list2 (Lit123, Lit206);
+  static final Pair Lit747 = LList.list2 (Lit123, Lit352);
   static final Pair Lit748 = LList.list4 (Lit123, Lit123, Lit123, Lit123);
   static final Pair Lit749 = LList.list1 (Lit123);
   static final Pair Lit754 = LList.list2 (Lit343, Lit43);
   static final Pair Lit755 = LList.list2 (Lit43, Lit43);
-  static final Pair Lit952 = LList.list2 (Lit343, Lit206);
-  static final Pair Lit979 = LList.list2 (Lit343, Lit206);
+  static final Pair Lit952 = LList.list2 (Lit343, Lit352);
+  static final Pair Lit979 = LList.list2 (Lit343, Lit352);
   static final Pair Lit1387 = LList.list2 (Lit123, Lit123);
-  static final Pair Lit1389 = LList.list2 (Lit343, Lit206);
+  static final Pair Lit1389 = LList.list2 (Lit343, Lit352);
 
   public void run ()
   {
@@ -277,217 +420,217 @@ public class home extends Form
         ModuleMethod addToEvents = new ModuleMethod (frame, 27, "add-to-events", 8194);
         ModuleMethod addToComponents = new ModuleMethod (frame, 28, "add-to-components", 16388);
         ModuleMethod addToGlobalVars = new ModuleMethod (frame, 29, "add-to-global-vars", 8194);
-        addToFormEnvironment.apply2 (Lit0, this);
-        addToGlobalVars.apply2 (Lit1, "");
-        addToGlobalVars.apply2 (Lit2, "");
-        addToGlobalVars.apply2 (Lit3, "");
-        addToGlobalVars.apply2 (Lit4, "");
-        addToGlobalVars.apply2 (Lit5, "");
-        addToGlobalVars.apply2 (Lit6, "");
-        addToGlobalVars.apply2 (Lit7, new YailList ());
-        addToGlobalVars.apply2 (Lit8, "");
-        addToGlobalVars.apply2 (Lit9, "");
-        addToGlobalVars.apply2 (Lit10, "");
-        addToGlobalVars.apply2 (Lit11, new YailList ());
-        addToGlobalVars.apply2 (Lit12, Lit13);
-        addToGlobalVars.apply2 (Lit14, Lit13);
+        addToFormEnvironment.apply2 (Lit20, this);
+        addToGlobalVars.apply2 (Lit30, "");
+        addToGlobalVars.apply2 (Lit25, "");
+        addToGlobalVars.apply2 (Lit40, "");
+        addToGlobalVars.apply2 (Lit41, "");
+        addToGlobalVars.apply2 (Lit42, "");
+        addToGlobalVars.apply2 (Lit44, "");
+        addToGlobalVars.apply2 (Lit46, new YailList ());
+        addToGlobalVars.apply2 (Lit47, "");
+        addToGlobalVars.apply2 (Lit48, "");
+        addToGlobalVars.apply2 (Lit78, "");
+        addToGlobalVars.apply2 (Lit84, new YailList ());
+        addToGlobalVars.apply2 (Lit45, Lit94);
+        addToGlobalVars.apply2 (Lit9, Lit94);
         addToGlobalVars.apply2 (Lit332, new YailList ());
         addToGlobalVars.apply2 (Lit333, "Points");
-        addToComponents.apply4 (Lit0, Lit15, Lit16, Boolean.FALSE);
-        addToComponents.apply4 (Lit16, Lit121, Lit17, LList.list2 (Lit126, "Login"));
-        addToComponents.apply4 (Lit16, Lit970, Lit18, LList.list2 (Lit972, "Phone number"));
-        addToComponents.apply4 (Lit16, Lit970, Lit19, LList.list2 (Lit972, "Password"));
-        addToComponents.apply4 (Lit16, Lit20, Lit21, LList.list2 (Lit126, "Login"));
-        addToComponents.apply4 (Lit16, Lit20, Lit22, LList.list2 (Lit126, "Log in with another account"));
-        addToComponents.apply4 (Lit16, Lit121, Lit23, LList.list2 (Lit126, "Forgot password?"));
-        addToComponents.apply4 (Lit0, Lit15, Lit25, LList.list2 (Lit24, Boolean.FALSE));
-        addToComponents.apply4 (Lit25, Lit26, Lit29, Boolean.FALSE);
-        addToComponents.apply4 (Lit25, Lit121, Lit30, Boolean.FALSE);
-        addToComponents.apply4 (Lit25, Lit121, Lit31, Boolean.FALSE);
-        addToComponents.apply4 (Lit25, Lit121, Lit32, Boolean.FALSE);
-        addToComponents.apply4 (Lit25, Lit121, Lit34, Boolean.FALSE);
-        addToComponents.apply4 (Lit25, Lit121, Lit35, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit15, Lit36, LList.list2 (Lit24, Boolean.FALSE));
-        addToComponents.apply4 (Lit36, Lit121, Lit37, Boolean.FALSE);
-        addToComponents.apply4 (Lit36, Lit38, Lit39, Boolean.FALSE);
-        addToComponents.apply4 (Lit39, Lit121, Lit40, LList.list2 (Lit126, "Games"));
-        addToComponents.apply4 (Lit36, Lit38, Lit41, Boolean.FALSE);
-        addToComponents.apply4 (Lit41, Lit121, Lit42, LList.list2 (Lit126, "My profile"));
-        addToComponents.apply4 (Lit36, Lit38, Lit44, Boolean.FALSE);
-        addToComponents.apply4 (Lit44, Lit121, Lit45, LList.list2 (Lit126, "All transactions"));
-        addToComponents.apply4 (Lit36, Lit38, Lit46, Boolean.FALSE);
-        addToComponents.apply4 (Lit46, Lit121, Lit47, LList.list2 (Lit126, "Game history"));
-        addToComponents.apply4 (Lit36, Lit38, Lit48, Boolean.FALSE);
-        addToComponents.apply4 (Lit48, Lit121, Lit49, LList.list2 (Lit126, "My bids"));
-        addToComponents.apply4 (Lit36, Lit38, Lit50, Boolean.FALSE);
-        addToComponents.apply4 (Lit50, Lit121, Lit51, LList.list2 (Lit126, "Deposit request"));
-        addToComponents.apply4 (Lit36, Lit38, Lit52, Boolean.FALSE);
-        addToComponents.apply4 (Lit52, Lit121, Lit54, LList.list2 (Lit126, "Withdraw request"));
-        addToComponents.apply4 (Lit36, Lit38, Lit55, Boolean.FALSE);
-        addToComponents.apply4 (Lit55, Lit121, Lit56, LList.list2 (Lit126, "Emergency notice"));
-        addToComponents.apply4 (Lit36, Lit38, Lit57, Boolean.FALSE);
-        addToComponents.apply4 (Lit57, Lit121, Lit58, LList.list2 (Lit126, "Rate us"));
-        addToComponents.apply4 (Lit36, Lit38, Lit59, Boolean.FALSE);
-        addToComponents.apply4 (Lit59, Lit121, Lit60, LList.list2 (Lit126, "About us"));
-        addToComponents.apply4 (Lit36, Lit38, Lit61, Boolean.FALSE);
-        addToComponents.apply4 (Lit61, Lit121, Lit62, LList.list2 (Lit126, "Share"));
-        addToComponents.apply4 (Lit36, Lit38, Lit63, Boolean.FALSE);
-        addToComponents.apply4 (Lit63, Lit121, Lit64, LList.list2 (Lit126, "Log out"));
-        addToComponents.apply4 (Lit0, Lit15, Lit65, LList.list2 (Lit24, Boolean.FALSE));
-        addToComponents.apply4 (Lit65, Lit121, Lit66, Boolean.FALSE);
-        addToComponents.apply4 (Lit65, Lit121, Lit67, Boolean.FALSE);
-        addToComponents.apply4 (Lit65, Lit121, Lit68, Boolean.FALSE);
-        addToComponents.apply4 (Lit65, Lit69, Lit70, LList.list2 (Lit126, "Open"));
-        addToComponents.apply4 (Lit65, Lit69, Lit71, LList.list2 (Lit126, "Close"));
-        addToComponents.apply4 (Lit65, Lit970, Lit431, LList.list2 (Lit972, "Number"));
-        addToComponents.apply4 (Lit65, Lit72, Lit73, Boolean.FALSE);
-        addToComponents.apply4 (Lit65, Lit970, Lit74, LList.list2 (Lit972, "Points"));
-        addToComponents.apply4 (Lit65, Lit121, Lit75, LList.list2 (Lit126, "Hide keyboard"));
-        addToComponents.apply4 (Lit65, Lit20, Lit76, LList.list2 (Lit126, "Add"));
-        addToComponents.apply4 (Lit65, Lit72, Lit77, Boolean.FALSE);
-        addToComponents.apply4 (Lit65, Lit121, Lit78, Boolean.FALSE);
-        addToComponents.apply4 (Lit65, Lit20, Lit80, LList.list2 (Lit126, "Submit"));
-        addToComponents.apply4 (Lit65, Lit20, Lit81, LList.list2 (Lit126, "Close"));
-        addToComponents.apply4 (Lit0, Lit15, Lit82, LList.list2 (Lit24, Boolean.FALSE));
-        addToComponents.apply4 (Lit82, Lit121, Lit83, Boolean.FALSE);
-        addToComponents.apply4 (Lit82, Lit121, Lit84, Boolean.FALSE);
-        addToComponents.apply4 (Lit82, Lit121, Lit85, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit15, Lit86, LList.list2 (Lit24, Boolean.FALSE));
-        addToComponents.apply4 (Lit86, Lit72, Lit87, Boolean.FALSE);
-        addToComponents.apply4 (Lit86, Lit121, Lit88, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit15, Lit89, LList.list2 (Lit24, Boolean.FALSE));
-        addToComponents.apply4 (Lit89, Lit72, Lit90, Boolean.FALSE);
-        addToComponents.apply4 (Lit89, Lit121, Lit91, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit92, Lit93, LList.list2 (Lit126, "Chat with admin"));
-        addToComponents.apply4 (Lit0, Lit92, Lit94, LList.list2 (Lit126, "Back"));
-        addToComponents.apply4 (Lit0, Lit95, Lit96, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit95, Lit97, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit95, Lit98, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit99, Lit100, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit101, Lit102, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit103, Lit28, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit104, Lit105, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit107, Lit108, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit109, Lit110, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit109, Lit111, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit109, Lit112, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit109, Lit113, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit109, Lit114, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit109, Lit115, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit109, Lit116, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit109, Lit117, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit109, Lit118, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit109, Lit119, Boolean.FALSE);
-        addToComponents.apply4 (Lit0, Lit109, Lit120, Boolean.FALSE);
-        addToFormEnvironment.apply2 (Lit127, new ModuleMethod (frame, 37, Lit127, 0));
-        addToEvents.apply2 (Lit128, Lit129);
-        addToFormEnvironment.apply2 (Lit130, new ModuleMethod (frame, 75, Lit130, 12291));
-        addToFormEnvironment.apply2 (Lit131, new ModuleMethod (frame, 98, Lit131, 8194));
-        addToFormEnvironment.apply2 (Lit132, new ModuleMethod (frame, 104, Lit132, 8194));
-        addToFormEnvironment.apply2 (Lit133, new ModuleMethod (frame, 149, Lit133, 0));
-        addToEvents.apply2 (Lit0, Lit134);
-        addToFormEnvironment.apply2 (Lit135, new ModuleMethod (frame, 150, Lit135, 0));
-        addToEvents.apply2 (Lit0, Lit136);
-        addToFormEnvironment.apply2 (Lit137, new ModuleMethod (frame, 151, Lit137, 0));
-        addToEvents.apply2 (Lit0, Lit138);
-        addToFormEnvironment.apply2 (Lit139, new ModuleMethod (frame, 154, Lit139, 0));
-        addToEvents.apply2 (Lit0, Lit140);
-        addToFormEnvironment.apply2 (Lit141, new ModuleMethod (frame, 193, Lit141, 0));
-        addToEvents.apply2 (Lit23, Lit142);
-        addToFormEnvironment.apply2 (Lit143, new ModuleMethod (frame, 198, Lit143, 0));
-        addToEvents.apply2 (Lit21, Lit142);
-        addToFormEnvironment.apply2 (Lit149, new ModuleMethod (frame, 201, Lit149, 0));
-        addToEvents.apply2 (Lit22, Lit142);
-        addToFormEnvironment.apply2 (Lit150, new ModuleMethod (frame, 222, Lit150, 0));
-        addToEvents.apply2 (Lit29, Lit142);
-        addToFormEnvironment.apply2 (Lit151, new ModuleMethod (frame, 305, Lit151, 4097));
-        addToEvents.apply2 (Lit70, Lit152);
-        addToFormEnvironment.apply2 (Lit153, new ModuleMethod (frame, 310, Lit153, 4097));
-        addToEvents.apply2 (Lit71, Lit152);
-        addToFormEnvironment.apply2 (Lit156, new ModuleMethod (frame, 357, Lit156, 0));
-        addToEvents.apply2 (Lit431, Lit157);
-        addToFormEnvironment.apply2 (Lit158, new ModuleMethod (frame, 360, Lit158, 0));
-        addToEvents.apply2 (Lit73, Lit159);
-        addToFormEnvironment.apply2 (Lit160, new ModuleMethod (frame, 371, Lit160, 0));
-        addToEvents.apply2 (Lit75, Lit142);
-        addToFormEnvironment.apply2 (Lit161, new ModuleMethod (frame, 374, Lit161, 0));
-        addToEvents.apply2 (Lit76, Lit142);
-        addToFormEnvironment.apply2 (Lit162, new ModuleMethod (frame, 457, Lit162, 0));
-        addToEvents.apply2 (Lit81, Lit142);
-        addToFormEnvironment.apply2 (Lit163, new ModuleMethod (frame, 567, Lit163, 0));
-        addToEvents.apply2 (Lit80, Lit142);
-        addToFormEnvironment.apply2 (Lit164, new ModuleMethod (frame, 588, Lit164, 0));
-        addToEvents.apply2 (Lit39, Lit142);
-        addToFormEnvironment.apply2 (Lit165, new ModuleMethod (frame, 601, Lit165, 0));
-        addToEvents.apply2 (Lit41, Lit142);
-        addToFormEnvironment.apply2 (Lit166, new ModuleMethod (frame, 614, Lit166, 0));
-        addToEvents.apply2 (Lit44, Lit142);
-        addToFormEnvironment.apply2 (Lit167, new ModuleMethod (frame, 627, Lit167, 0));
-        addToEvents.apply2 (Lit46, Lit142);
-        addToFormEnvironment.apply2 (Lit168, new ModuleMethod (frame, 640, Lit168, 0));
-        addToEvents.apply2 (Lit48, Lit142);
-        addToFormEnvironment.apply2 (Lit169, new ModuleMethod (frame, 653, Lit169, 0));
-        addToEvents.apply2 (Lit50, Lit142);
-        addToFormEnvironment.apply2 (Lit170, new ModuleMethod (frame, 666, Lit170, 0));
-        addToEvents.apply2 (Lit52, Lit142);
-        addToFormEnvironment.apply2 (Lit171, new ModuleMethod (frame, 679, Lit171, 0));
-        addToEvents.apply2 (Lit55, Lit142);
-        addToFormEnvironment.apply2 (Lit172, new ModuleMethod (frame, 692, Lit172, 0));
-        addToEvents.apply2 (Lit57, Lit142);
-        addToFormEnvironment.apply2 (Lit173, new ModuleMethod (frame, 705, Lit173, 0));
-        addToEvents.apply2 (Lit59, Lit142);
-        addToFormEnvironment.apply2 (Lit174, new ModuleMethod (frame, 718, Lit174, 0));
-        addToEvents.apply2 (Lit61, Lit142);
-        addToFormEnvironment.apply2 (Lit175, new ModuleMethod (frame, 731, Lit175, 0));
-        addToEvents.apply2 (Lit63, Lit142);
-        addToFormEnvironment.apply2 (Lit176, new ModuleMethod (frame, 744, Lit176, 0));
-        addToEvents.apply2 (Lit93, Lit142);
-        addToFormEnvironment.apply2 (Lit177, new ModuleMethod (frame, 751, Lit177, 0));
-        addToEvents.apply2 (Lit94, Lit142);
-        addToFormEnvironment.apply2 (Lit178, new ModuleMethod (frame, 756, Lit178, 4097));
-        addToEvents.apply2 (Lit110, Lit179);
-        addToFormEnvironment.apply2 (Lit180, new ModuleMethod (frame, 757, Lit180, 8194));
-        addToEvents.apply2 (Lit110, Lit181);
-        addToFormEnvironment.apply2 (Lit182, new ModuleMethod (frame, 760, Lit182, 0));
-        addToEvents.apply2 (Lit96, Lit183);
-        addToFormEnvironment.apply2 (Lit184, new ModuleMethod (frame, 763, Lit184, 8194));
-        addToEvents.apply2 (Lit111, Lit181);
-        addToFormEnvironment.apply2 (Lit185, new ModuleMethod (frame, 764, Lit185, 4097));
-        addToEvents.apply2 (Lit111, Lit179);
-        addToFormEnvironment.apply2 (Lit186, new ModuleMethod (frame, 771, Lit186, 0));
-        addToEvents.apply2 (Lit97, Lit183);
-        addToFormEnvironment.apply2 (Lit187, new ModuleMethod (frame, 774, Lit187, 4097));
-        addToEvents.apply2 (Lit112, Lit179);
-        addToFormEnvironment.apply2 (Lit188, new ModuleMethod (frame, 775, Lit188, 8194));
-        addToEvents.apply2 (Lit112, Lit189);
-        addToFormEnvironment.apply2 (Lit190, new ModuleMethod (frame, 778, Lit190, 4097));
-        addToEvents.apply2 (Lit113, Lit179);
-        addToFormEnvironment.apply2 (Lit191, new ModuleMethod (frame, 781, Lit191, 4097));
-        addToEvents.apply2 (Lit114, Lit179);
-        addToFormEnvironment.apply2 (Lit192, new ModuleMethod (frame, 784, Lit192, 4097));
-        addToEvents.apply2 (Lit115, Lit179);
-        addToFormEnvironment.apply2 (Lit193, new ModuleMethod (frame, 787, Lit193, 4097));
-        addToEvents.apply2 (Lit116, Lit179);
-        addToFormEnvironment.apply2 (Lit194, new ModuleMethod (frame, 792, Lit194, 4097));
-        addToEvents.apply2 (Lit117, Lit179);
-        addToFormEnvironment.apply2 (Lit196, new ModuleMethod (frame, 795, Lit196, 8194));
-        addToEvents.apply2 (Lit117, Lit181);
-        addToFormEnvironment.apply2 (Lit197, new ModuleMethod (frame, 798, Lit197, 4097));
-        addToEvents.apply2 (Lit118, Lit179);
-        addToFormEnvironment.apply2 (Lit198, new ModuleMethod (frame, 799, Lit198, 8194));
-        addToEvents.apply2 (Lit118, Lit181);
-        addToFormEnvironment.apply2 (Lit199, new ModuleMethod (frame, 806, Lit199, 0));
-        addToEvents.apply2 (Lit98, Lit183);
-        addToFormEnvironment.apply2 (Lit200, new ModuleMethod (frame, 809, Lit200, 4097));
-        addToEvents.apply2 (Lit119, Lit179);
-        addToFormEnvironment.apply2 (Lit201, new ModuleMethod (frame, 810, Lit201, 8194));
-        addToEvents.apply2 (Lit119, Lit181);
-        addToFormEnvironment.apply2 (Lit202, new ModuleMethod (frame, 813, Lit202, 8194));
-        addToEvents.apply2 (Lit120, Lit181);
-        addToFormEnvironment.apply2 (Lit203, new ModuleMethod (frame, 814, Lit203, 4097));
-        addToEvents.apply2 (Lit120, Lit179);
-        addToFormEnvironment.apply2 (Lit204, new ModuleMethod (frame, 815, Lit204, 0));
-        addToEvents.apply2 (Lit100, Lit205);
+        addToComponents.apply4 (Lit20, Lit1, Lit0, Boolean.FALSE);
+        addToComponents.apply4 (Lit0, Lit121, Lit229, LList.list2 (Lit126, "Login"));
+        addToComponents.apply4 (Lit0, Lit970, Lit26, LList.list2 (Lit972, "Phone number"));
+        addToComponents.apply4 (Lit0, Lit970, Lit29, LList.list2 (Lit972, "Password"));
+        addToComponents.apply4 (Lit0, Lit230, Lit231, LList.list2 (Lit126, "Login"));
+        addToComponents.apply4 (Lit0, Lit230, Lit232, LList.list2 (Lit126, "Log in with another account"));
+        addToComponents.apply4 (Lit0, Lit121, Lit233, LList.list2 (Lit126, "Forgot password?"));
+        addToComponents.apply4 (Lit20, Lit1, Lit4, LList.list2 (Lit2, Boolean.FALSE));
+        addToComponents.apply4 (Lit4, Lit234, Lit235, Boolean.FALSE);
+        addToComponents.apply4 (Lit4, Lit121, Lit31, Boolean.FALSE);
+        addToComponents.apply4 (Lit4, Lit121, Lit32, Boolean.FALSE);
+        addToComponents.apply4 (Lit4, Lit121, Lit49, Boolean.FALSE);
+        addToComponents.apply4 (Lit4, Lit121, Lit68, Boolean.FALSE);
+        addToComponents.apply4 (Lit4, Lit121, Lit72, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit1, Lit19, LList.list2 (Lit2, Boolean.FALSE));
+        addToComponents.apply4 (Lit19, Lit121, Lit34, Boolean.FALSE);
+        addToComponents.apply4 (Lit19, Lit236, Lit237, Boolean.FALSE);
+        addToComponents.apply4 (Lit237, Lit121, Lit238, LList.list2 (Lit126, "Games"));
+        addToComponents.apply4 (Lit19, Lit236, Lit239, Boolean.FALSE);
+        addToComponents.apply4 (Lit239, Lit121, Lit240, LList.list2 (Lit126, "My profile"));
+        addToComponents.apply4 (Lit19, Lit236, Lit241, Boolean.FALSE);
+        addToComponents.apply4 (Lit241, Lit121, Lit242, LList.list2 (Lit126, "All transactions"));
+        addToComponents.apply4 (Lit19, Lit236, Lit243, Boolean.FALSE);
+        addToComponents.apply4 (Lit243, Lit121, Lit244, LList.list2 (Lit126, "Game history"));
+        addToComponents.apply4 (Lit19, Lit236, Lit245, Boolean.FALSE);
+        addToComponents.apply4 (Lit245, Lit121, Lit246, LList.list2 (Lit126, "My bids"));
+        addToComponents.apply4 (Lit19, Lit236, Lit247, Boolean.FALSE);
+        addToComponents.apply4 (Lit247, Lit121, Lit248, LList.list2 (Lit126, "Deposit request"));
+        addToComponents.apply4 (Lit19, Lit236, Lit249, Boolean.FALSE);
+        addToComponents.apply4 (Lit249, Lit121, Lit250, LList.list2 (Lit126, "Withdraw request"));
+        addToComponents.apply4 (Lit19, Lit236, Lit251, Boolean.FALSE);
+        addToComponents.apply4 (Lit251, Lit121, Lit252, LList.list2 (Lit126, "Emergency notice"));
+        addToComponents.apply4 (Lit19, Lit236, Lit253, Boolean.FALSE);
+        addToComponents.apply4 (Lit253, Lit121, Lit254, LList.list2 (Lit126, "Rate us"));
+        addToComponents.apply4 (Lit19, Lit236, Lit255, Boolean.FALSE);
+        addToComponents.apply4 (Lit255, Lit121, Lit256, LList.list2 (Lit126, "About us"));
+        addToComponents.apply4 (Lit19, Lit236, Lit257, Boolean.FALSE);
+        addToComponents.apply4 (Lit257, Lit121, Lit258, LList.list2 (Lit126, "Share"));
+        addToComponents.apply4 (Lit19, Lit236, Lit259, Boolean.FALSE);
+        addToComponents.apply4 (Lit259, Lit121, Lit260, LList.list2 (Lit126, "Log out"));
+        addToComponents.apply4 (Lit20, Lit1, Lit5, LList.list2 (Lit2, Boolean.FALSE));
+        addToComponents.apply4 (Lit5, Lit121, Lit50, Boolean.FALSE);
+        addToComponents.apply4 (Lit5, Lit121, Lit75, Boolean.FALSE);
+        addToComponents.apply4 (Lit5, Lit121, Lit77, Boolean.FALSE);
+        addToComponents.apply4 (Lit5, Lit81, Lit80, LList.list2 (Lit126, "Open"));
+        addToComponents.apply4 (Lit5, Lit81, Lit83, LList.list2 (Lit126, "Close"));
+        addToComponents.apply4 (Lit5, Lit970, Lit431, LList.list2 (Lit972, "Number"));
+        addToComponents.apply4 (Lit5, Lit12, Lit85, Boolean.FALSE);
+        addToComponents.apply4 (Lit5, Lit970, Lit88, LList.list2 (Lit972, "Points"));
+        addToComponents.apply4 (Lit5, Lit121, Lit261, LList.list2 (Lit126, "Hide keyboard"));
+        addToComponents.apply4 (Lit5, Lit230, Lit262, LList.list2 (Lit126, "Add"));
+        addToComponents.apply4 (Lit5, Lit12, Lit11, Boolean.FALSE);
+        addToComponents.apply4 (Lit5, Lit121, Lit14, Boolean.FALSE);
+        addToComponents.apply4 (Lit5, Lit230, Lit263, LList.list2 (Lit126, "Submit"));
+        addToComponents.apply4 (Lit5, Lit230, Lit264, LList.list2 (Lit126, "Close"));
+        addToComponents.apply4 (Lit20, Lit1, Lit6, LList.list2 (Lit2, Boolean.FALSE));
+        addToComponents.apply4 (Lit6, Lit121, Lit52, Boolean.FALSE);
+        addToComponents.apply4 (Lit6, Lit121, Lit54, Boolean.FALSE);
+        addToComponents.apply4 (Lit6, Lit121, Lit55, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit1, Lit7, LList.list2 (Lit2, Boolean.FALSE));
+        addToComponents.apply4 (Lit7, Lit12, Lit56, Boolean.FALSE);
+        addToComponents.apply4 (Lit7, Lit121, Lit57, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit1, Lit8, LList.list2 (Lit2, Boolean.FALSE));
+        addToComponents.apply4 (Lit8, Lit12, Lit58, Boolean.FALSE);
+        addToComponents.apply4 (Lit8, Lit121, Lit59, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit17, Lit16, LList.list2 (Lit126, "Chat with admin"));
+        addToComponents.apply4 (Lit20, Lit17, Lit18, LList.list2 (Lit126, "Back"));
+        addToComponents.apply4 (Lit20, Lit265, Lit76, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit265, Lit69, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit265, Lit73, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit266, Lit267, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit268, Lit23, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit269, Lit28, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit62, Lit61, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit270, Lit66, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit36, Lit35, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit36, Lit38, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit36, Lit15, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit36, Lit90, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit36, Lit91, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit36, Lit271, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit36, Lit273, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit36, Lit39, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit36, Lit274, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit36, Lit275, Boolean.FALSE);
+        addToComponents.apply4 (Lit20, Lit36, Lit276, Boolean.FALSE);
+        addToFormEnvironment.apply2 (Lit277, new ModuleMethod (frame, 37, Lit277, 0));
+        addToEvents.apply2 (Lit278, Lit279);
+        addToFormEnvironment.apply2 (Lit280, new ModuleMethod (frame, 75, Lit280, 12291));
+        addToFormEnvironment.apply2 (Lit281, new ModuleMethod (frame, 98, Lit281, 8194));
+        addToFormEnvironment.apply2 (Lit282, new ModuleMethod (frame, 104, Lit282, 8194));
+        addToFormEnvironment.apply2 (Lit283, new ModuleMethod (frame, 149, Lit283, 0));
+        addToEvents.apply2 (Lit20, Lit284);
+        addToFormEnvironment.apply2 (Lit285, new ModuleMethod (frame, 150, Lit285, 0));
+        addToEvents.apply2 (Lit20, Lit286);
+        addToFormEnvironment.apply2 (Lit287, new ModuleMethod (frame, 151, Lit287, 0));
+        addToEvents.apply2 (Lit20, Lit288);
+        addToFormEnvironment.apply2 (Lit289, new ModuleMethod (frame, 154, Lit289, 0));
+        addToEvents.apply2 (Lit20, Lit290);
+        addToFormEnvironment.apply2 (Lit291, new ModuleMethod (frame, 193, Lit291, 0));
+        addToEvents.apply2 (Lit233, Lit292);
+        addToFormEnvironment.apply2 (Lit293, new ModuleMethod (frame, 198, Lit293, 0));
+        addToEvents.apply2 (Lit231, Lit292);
+        addToFormEnvironment.apply2 (Lit294, new ModuleMethod (frame, 201, Lit294, 0));
+        addToEvents.apply2 (Lit232, Lit292);
+        addToFormEnvironment.apply2 (Lit295, new ModuleMethod (frame, 222, Lit295, 0));
+        addToEvents.apply2 (Lit235, Lit292);
+        addToFormEnvironment.apply2 (Lit296, new ModuleMethod (frame, 305, Lit296, 4097));
+        addToEvents.apply2 (Lit80, Lit297);
+        addToFormEnvironment.apply2 (Lit298, new ModuleMethod (frame, 310, Lit298, 4097));
+        addToEvents.apply2 (Lit83, Lit297);
+        addToFormEnvironment.apply2 (Lit299, new ModuleMethod (frame, 357, Lit299, 0));
+        addToEvents.apply2 (Lit431, Lit300);
+        addToFormEnvironment.apply2 (Lit301, new ModuleMethod (frame, 360, Lit301, 0));
+        addToEvents.apply2 (Lit85, Lit302);
+        addToFormEnvironment.apply2 (Lit303, new ModuleMethod (frame, 371, Lit303, 0));
+        addToEvents.apply2 (Lit261, Lit292);
+        addToFormEnvironment.apply2 (Lit304, new ModuleMethod (frame, 374, Lit304, 0));
+        addToEvents.apply2 (Lit262, Lit292);
+        addToFormEnvironment.apply2 (Lit305, new ModuleMethod (frame, 457, Lit305, 0));
+        addToEvents.apply2 (Lit264, Lit292);
+        addToFormEnvironment.apply2 (Lit306, new ModuleMethod (frame, 567, Lit306, 0));
+        addToEvents.apply2 (Lit263, Lit292);
+        addToFormEnvironment.apply2 (Lit307, new ModuleMethod (frame, 588, Lit307, 0));
+        addToEvents.apply2 (Lit237, Lit292);
+        addToFormEnvironment.apply2 (Lit308, new ModuleMethod (frame, 601, Lit308, 0));
+        addToEvents.apply2 (Lit239, Lit292);
+        addToFormEnvironment.apply2 (Lit309, new ModuleMethod (frame, 614, Lit309, 0));
+        addToEvents.apply2 (Lit241, Lit292);
+        addToFormEnvironment.apply2 (Lit310, new ModuleMethod (frame, 627, Lit310, 0));
+        addToEvents.apply2 (Lit243, Lit292);
+        addToFormEnvironment.apply2 (Lit311, new ModuleMethod (frame, 640, Lit311, 0));
+        addToEvents.apply2 (Lit245, Lit292);
+        addToFormEnvironment.apply2 (Lit312, new ModuleMethod (frame, 653, Lit312, 0));
+        addToEvents.apply2 (Lit247, Lit292);
+        addToFormEnvironment.apply2 (Lit313, new ModuleMethod (frame, 666, Lit313, 0));
+        addToEvents.apply2 (Lit249, Lit292);
+        addToFormEnvironment.apply2 (Lit314, new ModuleMethod (frame, 679, Lit314, 0));
+        addToEvents.apply2 (Lit251, Lit292);
+        addToFormEnvironment.apply2 (Lit315, new ModuleMethod (frame, 692, Lit315, 0));
+        addToEvents.apply2 (Lit253, Lit292);
+        addToFormEnvironment.apply2 (Lit316, new ModuleMethod (frame, 705, Lit316, 0));
+        addToEvents.apply2 (Lit255, Lit292);
+        addToFormEnvironment.apply2 (Lit317, new ModuleMethod (frame, 718, Lit317, 0));
+        addToEvents.apply2 (Lit257, Lit292);
+        addToFormEnvironment.apply2 (Lit318, new ModuleMethod (frame, 731, Lit318, 0));
+        addToEvents.apply2 (Lit259, Lit292);
+        addToFormEnvironment.apply2 (Lit319, new ModuleMethod (frame, 744, Lit319, 0));
+        addToEvents.apply2 (Lit16, Lit292);
+        addToFormEnvironment.apply2 (Lit320, new ModuleMethod (frame, 751, Lit320, 0));
+        addToEvents.apply2 (Lit18, Lit292);
+        addToFormEnvironment.apply2 (Lit321, new ModuleMethod (frame, 756, Lit321, 4097));
+        addToEvents.apply2 (Lit35, Lit322);
+        addToFormEnvironment.apply2 (Lit323, new ModuleMethod (frame, 757, Lit323, 8194));
+        addToEvents.apply2 (Lit35, Lit324);
+        addToFormEnvironment.apply2 (Lit325, new ModuleMethod (frame, 760, Lit325, 0));
+        addToEvents.apply2 (Lit76, Lit326);
+        addToFormEnvironment.apply2 (Lit327, new ModuleMethod (frame, 763, Lit327, 8194));
+        addToEvents.apply2 (Lit38, Lit324);
+        addToFormEnvironment.apply2 (Lit328, new ModuleMethod (frame, 764, Lit328, 4097));
+        addToEvents.apply2 (Lit38, Lit322);
+        addToFormEnvironment.apply2 (Lit329, new ModuleMethod (frame, 771, Lit329, 0));
+        addToEvents.apply2 (Lit69, Lit326);
+        addToFormEnvironment.apply2 (Lit330, new ModuleMethod (frame, 774, Lit330, 4097));
+        addToEvents.apply2 (Lit15, Lit322);
+        addToFormEnvironment.apply2 (Lit331, new ModuleMethod (frame, 775, Lit331, 8194));
+        addToEvents.apply2 (Lit15, Lit334);
+        addToFormEnvironment.apply2 (Lit335, new ModuleMethod (frame, 778, Lit335, 4097));
+        addToEvents.apply2 (Lit90, Lit322);
+        addToFormEnvironment.apply2 (Lit336, new ModuleMethod (frame, 781, Lit336, 4097));
+        addToEvents.apply2 (Lit91, Lit322);
+        addToFormEnvironment.apply2 (Lit337, new ModuleMethod (frame, 784, Lit337, 4097));
+        addToEvents.apply2 (Lit271, Lit322);
+        addToFormEnvironment.apply2 (Lit338, new ModuleMethod (frame, 787, Lit338, 4097));
+        addToEvents.apply2 (Lit273, Lit322);
+        addToFormEnvironment.apply2 (Lit339, new ModuleMethod (frame, 792, Lit339, 4097));
+        addToEvents.apply2 (Lit39, Lit322);
+        addToFormEnvironment.apply2 (Lit340, new ModuleMethod (frame, 795, Lit340, 8194));
+        addToEvents.apply2 (Lit39, Lit324);
+        addToFormEnvironment.apply2 (Lit341, new ModuleMethod (frame, 798, Lit341, 4097));
+        addToEvents.apply2 (Lit274, Lit322);
+        addToFormEnvironment.apply2 (Lit342, new ModuleMethod (frame, 799, Lit342, 8194));
+        addToEvents.apply2 (Lit274, Lit324);
+        addToFormEnvironment.apply2 (Lit344, new ModuleMethod (frame, 806, Lit344, 0));
+        addToEvents.apply2 (Lit73, Lit326);
+        addToFormEnvironment.apply2 (Lit345, new ModuleMethod (frame, 809, Lit345, 4097));
+        addToEvents.apply2 (Lit275, Lit322);
+        addToFormEnvironment.apply2 (Lit346, new ModuleMethod (frame, 810, Lit346, 8194));
+        addToEvents.apply2 (Lit275, Lit324);
+        addToFormEnvironment.apply2 (Lit348, new ModuleMethod (frame, 813, Lit348, 8194));
+        addToEvents.apply2 (Lit276, Lit324);
+        addToFormEnvironment.apply2 (Lit349, new ModuleMethod (frame, 814, Lit349, 4097));
+        addToEvents.apply2 (Lit276, Lit322);
+        addToFormEnvironment.apply2 (Lit350, new ModuleMethod (frame, 815, Lit350, 0));
+        addToEvents.apply2 (Lit267, Lit351);
       }
     catch (Throwable exception)
       {
@@ -495,281 +638,515 @@ public class home extends Form
       }
   }
 
-  public Object any$Radiobutton$Changed (Object arg1, Object arg2, Object arg3)
+  /** Shows one of the screen's panels and hides the others. */
+  Object showPanel (Object panel) throws Throwable
   {
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit0, Lit1, Lit2, Boolean.FALSE, Lit3);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit4, Lit1, Lit2, Boolean.FALSE, Lit3);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit5, Lit1, Lit2, Boolean.FALSE, Lit3);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit6, Lit1, Lit2, Boolean.FALSE, Lit3);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit7, Lit1, Lit2, Boolean.FALSE, Lit3);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit8, Lit1, Lit2, Boolean.FALSE, Lit3);
+    return runtime.setAndCoercePropertyAndCheck$Ex (panel, Lit1, Lit2, Boolean.TRUE, Lit3);
+  }
+
+  /** The draft bid rows saved in TinyDB1, List{row}.1 to List{row}.{Lit347}. */
+  YailList draftRows ()
+  {
+    YailList rows = new YailList ();
+    for (int row = 1; row <= ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment (Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)).intValue (); row++)
+      {
+        YailList cells = new YailList ();
+        for (int column = 1; column <= Lit347.intValue (); column++)
+          cells.add (runtime.callComponentMethod (Lit28, Lit10, LList.list2 (runtime.callYailPrimitive (strings.string$Mnappend, LList.list4 ("List", IntNum.make (row), ".", IntNum.make (column)), Lit96, "join"), ""), Lit97));
+        rows.add (cells);
+      }
+    return rows;
+  }
+
+  /** Shows the draft rows and their total. */
+  Object showRows () throws Throwable
+  {
+    YailList rows = draftRows ();
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit11, Lit12, Lit13, rows, Lit343);
+    return runtime.setAndCoercePropertyAndCheck$Ex (Lit14, Lit121, Lit126, runtime.callYailPrimitive (strings.string$Mnappend, LList.list2 ("Total: ", lambda76 (rows)), Lit98, "join"), Lit123);
+  }
+
+  public Object home$Initialize () throws Throwable
+  {
+    lambda124 ();
+    lambda67 ();
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (runtime.callComponentMethod (Lit28, Lit10, LList.list2 ("phone", ""), Lit99), ""), Lit100, "=") != Boolean.FALSE)
+      return showPanel (Lit0);
+    showPanel (Lit4);
+    return runtime.callComponentMethod (Lit15, Lit10, LList.list2 (runtime.callComponentMethod (Lit28, Lit10, LList.list2 ("phone", ""), Lit101), ""), Lit102);
+  }
+
+  public Object home$SideMenuOpened () throws Throwable
+  {
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit16, Lit17, Lit2, Boolean.FALSE, Lit3);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit18, Lit17, Lit2, Boolean.FALSE, Lit3);
+    return runtime.setAndCoercePropertyAndCheck$Ex (Lit19, Lit1, Lit2, Boolean.TRUE, Lit3);
+  }
+
+  public Object home$SideMenuClosed () throws Throwable
+  {
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit16, Lit17, Lit2, Boolean.TRUE, Lit3);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit18, Lit17, Lit2, Boolean.TRUE, Lit3);
+    return runtime.setAndCoercePropertyAndCheck$Ex (Lit19, Lit1, Lit2, Boolean.FALSE, Lit3);
+  }
+
+  public Object home$BackPressed () throws Throwable
+  {
+    if (runtime.get$Mnproperty.apply2 (Lit4, Lit2) == Boolean.FALSE && runtime.get$Mnproperty.apply2 (Lit0, Lit2) == Boolean.FALSE)
+      return showPanel (Lit4);
+    if (runtime.get$Mnproperty.apply2 (Lit19, Lit2) != Boolean.FALSE)
+      return runtime.callComponentMethod (Lit20, Lit21, LList.Empty, Lit103);
+    return runtime.callComponentMethod (Lit20, Lit22, LList.Empty, Lit104);
+  }
+
+  public Object back_floating_btn$Click () throws Throwable
+  {
+    if (runtime.get$Mnproperty.apply2 (Lit4, Lit2) == Boolean.FALSE && runtime.get$Mnproperty.apply2 (Lit0, Lit2) == Boolean.FALSE)
+      return showPanel (Lit4);
     return Values.empty;
   }
 
-  public Object any$Label$Click (Object arg1, Object arg2)
+  public Object forgot_label$Click () throws Throwable
   {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 (runtime.callYailPrimitive (strings.string$Mnappend, LList.list2 ("Call the admin to reset your password: ", runtime.lookupGlobalVarInCurrentFormEnvironment (Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit105, "join")), Lit107);
+  }
+
+  public Object login_button$Click () throws Throwable
+  {
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (runtime.get$Mnproperty.apply2 (Lit26, Lit126), ""), Lit108, "=") != Boolean.FALSE || runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (runtime.get$Mnproperty.apply2 (Lit29, Lit126), ""), Lit109, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod (Lit23, Lit24, LList.list1 ("Enter your phone number and password"), Lit110);
+    return runtime.callComponentMethod (Lit15, Lit10, LList.list2 (runtime.get$Mnproperty.apply2 (Lit26, Lit126), ""), Lit111);
+  }
+
+  public Object players$GotValue (Object tag, Object value) throws Throwable
+  {
+    if (runtime.callYailPrimitive (runtime.yail$Mnlist$Qu, LList.list1 (value), Lit112, "is a list?") == Boolean.FALSE)
+      return runtime.callComponentMethod (Lit23, Lit24, LList.list1 ("This phone number is not registered"), Lit113);
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (runtime.callComponentMethod (Lit28, Lit10, LList.list2 ("phone", ""), Lit114), tag), Lit115, "=") == Boolean.FALSE && runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (runtime.get$Mnproperty.apply2 (Lit29, Lit126), runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (value, Lit93), Lit116, "select list item")), Lit117, "=") == Boolean.FALSE)
+      return runtime.callComponentMethod (Lit23, Lit24, LList.list1 ("Wrong password"), Lit118);
+    runtime.callComponentMethod (Lit28, Lit714, LList.list2 ("phone", tag), Lit119);
+    addToGlobalVarEnvironment (Lit30, runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (value, Lit53), Lit120, "select list item"));
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit31, Lit121, Lit126, runtime.callYailPrimitive (strings.string$Mnappend, LList.list2 ("Welcome, ", runtime.lookupGlobalVarInCurrentFormEnvironment (Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit127, "join"), Lit123);
+    lambda7 (LList.list2 (Lit32, Lit34), LList.Empty);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit35, Lit36, Lit37, "bal", Lit123);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit38, Lit36, Lit37, "all_data", Lit123);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit39, Lit36, Lit37, "Block", Lit123);
+    return showPanel (Lit4);
+  }
+
+  /** Forgets the signed-in phone and shows the login panel. */
+  Object logOut () throws Throwable
+  {
+    runtime.callComponentMethod (Lit28, Lit527, LList.list1 ("phone"), Lit128);
+    return showPanel (Lit0);
+  }
+
+  public Object login_another_button$Click () throws Throwable
+  {
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit26, Lit970, Lit126, "", Lit123);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit29, Lit970, Lit126, "", Lit123);
+    return logOut ();
+  }
+
+  public Object Log_Out_Card$Click () throws Throwable
+  {
+    lambda67 ();
+    return logOut ();
+  }
+
+  public Object Block$DataChanged (Object tag, Object value) throws Throwable
+  {
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (runtime.callComponentMethod (Lit28, Lit10, LList.list2 ("phone", ""), Lit129), tag), Lit130, "=") == Boolean.FALSE || runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (value, Boolean.TRUE), Lit131, "=") == Boolean.FALSE)
+      return Values.empty;
+    runtime.callComponentMethod (Lit23, Lit24, LList.list1 ("Your account is blocked"), Lit132);
+    return logOut ();
+  }
+
+  public Object Admin$DataChanged (Object tag, Object value) throws Throwable
+  {
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (tag, "number"), Lit133, "=") != Boolean.FALSE)
+      addToGlobalVarEnvironment (Lit25, value);
     return Values.empty;
   }
 
-  public Object any$MakeroidCardView$Click (Object arg1, Object arg2)
+  public Object App_details$DataChanged (Object tag, Object value) throws Throwable
   {
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (tag, "notice"), Lit134, "=") != Boolean.FALSE)
+      addToGlobalVarEnvironment (Lit40, value);
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (tag, "about"), Lit135, "=") != Boolean.FALSE)
+      addToGlobalVarEnvironment (Lit41, value);
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (tag, "share"), Lit136, "=") != Boolean.FALSE)
+      addToGlobalVarEnvironment (Lit42, value);
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (tag, "rate"), Lit137, "=") != Boolean.FALSE)
+      addToGlobalVarEnvironment (Lit44, value);
     return Values.empty;
   }
 
-  public Object home$Initialize ()
+  public Object bal$DataChanged (Object tag, Object value) throws Throwable
   {
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (runtime.callComponentMethod (Lit28, Lit10, LList.list2 ("phone", ""), Lit138), tag), Lit139, "=") == Boolean.FALSE)
+      return Values.empty;
+    addToGlobalVarEnvironment (Lit45, value);
+    return lambda7 (LList.list2 (Lit32, Lit34), LList.list1 (value));
+  }
+
+  public Object all_data$DataChanged (Object tag, Object value) throws Throwable
+  {
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (runtime.callComponentMethod (Lit28, Lit10, LList.list2 ("phone", ""), Lit140), tag), Lit141, "=") != Boolean.FALSE)
+      addToGlobalVarEnvironment (Lit46, value);
     return Values.empty;
   }
 
-  public Object home$SideMenuOpened ()
+  public Object time$DataChanged (Object tag, Object value) throws Throwable
   {
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (tag, "market"), Lit142, "=") == Boolean.FALSE)
+      return Values.empty;
+    addToGlobalVarEnvironment (Lit47, runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (value, Lit53), Lit143, "select list item"));
+    addToGlobalVarEnvironment (Lit48, runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (value, Lit93), Lit149, "select list item"));
+    return lambda12 (LList.list2 (Lit49, Lit50), value);
+  }
+
+  public Object Image2$Click () throws Throwable
+  {
+    return runtime.callComponentMethod (Lit20, Lit51, LList.Empty, Lit150);
+  }
+
+  public Object any$MakeroidCardView$Click (Object component, Object notAlreadyHandled) throws Throwable
+  {
+    return runtime.callComponentMethod (Lit20, Lit21, LList.Empty, Lit151);
+  }
+
+  public Object my_profile_card$Click () throws Throwable
+  {
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit52, Lit121, Lit126, runtime.callYailPrimitive (strings.string$Mnappend, LList.list2 ("Name: ", runtime.lookupGlobalVarInCurrentFormEnvironment (Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit152, "join"), Lit123);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit54, Lit121, Lit126, runtime.callYailPrimitive (strings.string$Mnappend, LList.list2 ("Phone: ", runtime.callComponentMethod (Lit28, Lit10, LList.list2 ("phone", ""), Lit153)), Lit156, "join"), Lit123);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit55, Lit121, Lit126, runtime.callYailPrimitive (strings.string$Mnappend, LList.list2 ("Balance: ", runtime.lookupGlobalVarInCurrentFormEnvironment (Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit157, "join"), Lit123);
+    return showPanel (Lit6);
+  }
+
+  public Object All_Transactions_Card$Click () throws Throwable
+  {
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit56, Lit12, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment (Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Lit343);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit57, Lit121, Lit126, runtime.callYailPrimitive (strings.string$Mnappend, LList.list2 ("Total: ", lambda76 (runtime.lookupGlobalVarInCurrentFormEnvironment (Lit46, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit158, "join"), Lit123);
+    return showPanel (Lit7);
+  }
+
+  public Object My_Bids_Card$Click () throws Throwable
+  {
+    YailList bids = new YailList ();
+    for (Object record : (YailList) runtime.lookupGlobalVarInCurrentFormEnvironment (Lit46, runtime.$Stthe$Mnnull$Mnvalue$St))
+      if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (record, Lit93), Lit159, "select list item"), "Bid"), Lit160, "=") != Boolean.FALSE)
+        bids.add (record);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit58, Lit12, Lit13, bids, Lit343);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit59, Lit121, Lit126, runtime.callYailPrimitive (strings.string$Mnappend, LList.list2 ("Total: ", lambda81 (bids)), Lit161, "join"), Lit123);
+    return showPanel (Lit8);
+  }
+
+  public Object Game_History_Card$Click () throws Throwable
+  {
+    return runtime.callComponentMethod (Lit20, Lit60, LList.list2 ("other", Lit93), Lit162);
+  }
+
+  /** Opens a chat with the admin, the message (URL-encoded) naming the user's phone. */
+  Object chat (Object message) throws Throwable
+  {
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit61, Lit62, Lit63, "android.intent.action.VIEW", Lit123);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit61, Lit62, Lit64, runtime.callYailPrimitive (strings.string$Mnappend, LList.list4 ("https://wa.me/", runtime.lookupGlobalVarInCurrentFormEnvironment (Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), "?text=", runtime.callYailPrimitive (strings.string$Mnappend, LList.list2 (message, runtime.callComponentMethod (Lit28, Lit10, LList.list2 ("phone", ""), Lit163)), Lit164, "join")), Lit165, "join"), Lit123);
+    return runtime.callComponentMethod (Lit61, Lit65, LList.Empty, Lit166);
+  }
+
+  public Object D_request_card$Click () throws Throwable
+  {
+    return chat ("I%20want%20to%20deposit%20points.%20My%20phone:%20");
+  }
+
+  public Object Withdraw_Request_Card$Click () throws Throwable
+  {
+    return chat ("I%20want%20to%20withdraw%20points.%20My%20phone:%20");
+  }
+
+  public Object Floating_Action_Button1$Click () throws Throwable
+  {
+    return chat ("Hello.%20My%20phone:%20");
+  }
+
+  public Object Emergency_Notice_Card$Click () throws Throwable
+  {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 (runtime.lookupGlobalVarInCurrentFormEnvironment (Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit167);
+  }
+
+  public Object About_Us_Card$Click () throws Throwable
+  {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 (runtime.lookupGlobalVarInCurrentFormEnvironment (Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168);
+  }
+
+  public Object Rate_Card$Click () throws Throwable
+  {
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit61, Lit62, Lit63, "android.intent.action.VIEW", Lit123);
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit61, Lit62, Lit64, runtime.lookupGlobalVarInCurrentFormEnvironment (Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit123);
+    return runtime.callComponentMethod (Lit61, Lit65, LList.Empty, Lit169);
+  }
+
+  public Object Share_Card$Click () throws Throwable
+  {
+    return runtime.callComponentMethod (Lit66, Lit67, LList.list1 (runtime.lookupGlobalVarInCurrentFormEnvironment (Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit170);
+  }
+
+  public Object Clock2$Timer () throws Throwable
+  {
+    return runtime.setAndCoercePropertyAndCheck$Ex (Lit68, Lit121, Lit126, runtime.callComponentMethod (Lit69, Lit70, LList.list1 (runtime.callComponentMethod (Lit69, Lit71, LList.Empty, Lit171)), Lit172), Lit123);
+  }
+
+  public Object Clock3$Timer () throws Throwable
+  {
+    return runtime.setAndCoercePropertyAndCheck$Ex (Lit72, Lit121, Lit126, runtime.callComponentMethod (Lit73, Lit74, LList.list2 (runtime.callComponentMethod (Lit73, Lit71, LList.Empty, Lit173), "dd-MM-yyyy"), Lit174), Lit123);
+  }
+
+  public Object Network1$OnDisconnect () throws Throwable
+  {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 ("No internet connection"), Lit175);
+  }
+
+  public Object bal$FirebaseError (Object message) throws Throwable
+  {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 (message), Lit176);
+  }
+
+  public Object all_data$FirebaseError (Object message) throws Throwable
+  {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 (message), Lit177);
+  }
+
+  public Object players$FirebaseError (Object message) throws Throwable
+  {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 (message), Lit178);
+  }
+
+  public Object t_data$FirebaseError (Object message) throws Throwable
+  {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 (message), Lit179);
+  }
+
+  public Object Normal_T_Data$FirebaseError (Object message) throws Throwable
+  {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 (message), Lit180);
+  }
+
+  public Object Total_Deposit$FirebaseError (Object message) throws Throwable
+  {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 (message), Lit181);
+  }
+
+  public Object Final_Amount$FirebaseError (Object message) throws Throwable
+  {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 (message), Lit182);
+  }
+
+  public Object Block$FirebaseError (Object message) throws Throwable
+  {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 (message), Lit183);
+  }
+
+  public Object Admin$FirebaseError (Object message) throws Throwable
+  {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 (message), Lit184);
+  }
+
+  public Object App_details$FirebaseError (Object message) throws Throwable
+  {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 (message), Lit185);
+  }
+
+  public Object time$FirebaseError (Object message) throws Throwable
+  {
+    return runtime.callComponentMethod (Lit23, Lit24, LList.list1 (message), Lit186);
+  }
+
+  public Object Games_Card$Click () throws Throwable
+  {
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit75, Lit121, Lit126, runtime.callYailPrimitive (strings.string$Mnappend, LList.list2 ("Close: ", runtime.lookupGlobalVarInCurrentFormEnvironment (Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit187, "join"), Lit123);
+    showRows ();
+    showPanel (Lit5);
+    return Clock1$Timer ();
+  }
+
+  public Object Clock1$Timer () throws Throwable
+  {
+    if (runtime.callYailPrimitive (runtime.string$Ls$Qu, LList.list2 (runtime.callComponentMethod (Lit76, Lit74, LList.list2 (runtime.callComponentMethod (Lit76, Lit71, LList.Empty, Lit188), "HH:mm"), Lit189), runtime.lookupGlobalVarInCurrentFormEnvironment (Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit190, "text<") != Boolean.FALSE)
+      return runtime.setAndCoercePropertyAndCheck$Ex (Lit77, Lit121, Lit126, "Session open", Lit123);
+    return runtime.setAndCoercePropertyAndCheck$Ex (Lit77, Lit121, Lit126, "Session closed", Lit123);
+  }
+
+  public Object Radio_Button1$Changed (Object checked) throws Throwable
+  {
+    if (checked != Boolean.FALSE)
+      addToGlobalVarEnvironment (Lit78, "Open");
     return Values.empty;
   }
 
-  public Object home$SideMenuClosed ()
+  public Object Radio_Button1_copy$Changed (Object checked) throws Throwable
   {
+    if (checked != Boolean.FALSE)
+      addToGlobalVarEnvironment (Lit78, "Close");
     return Values.empty;
   }
 
-  public Object home$BackPressed ()
+  public Object any$Radiobutton$Changed (Object component, Object notAlreadyHandled, Object checked) throws Throwable
   {
+    if (checked == Boolean.FALSE)
+      return Values.empty;
+    if (component != lookupInFormEnvironment (Lit80))
+      runtime.setAndCoercePropertyAndCheck$Ex (Lit80, Lit81, Lit82, Boolean.FALSE, Lit3);
+    if (component != lookupInFormEnvironment (Lit83))
+      runtime.setAndCoercePropertyAndCheck$Ex (Lit83, Lit81, Lit82, Boolean.FALSE, Lit3);
     return Values.empty;
   }
 
-  public Object forgot_label$Click ()
+  public Object num_box$OnTextChanged () throws Throwable
   {
+    home$frame16 frame = new home$frame16 ();
+    frame.$filter_list = runtime.callYailPrimitive (runtime.make$Mnyail$Mnlist, LList.Empty, Lit191, "make a list");
+    runtime.yailForEach (frame.proc$Fn326, runtime.lookupGlobalVarInCurrentFormEnvironment (Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoercePropertyAndCheck$Ex (Lit85, Lit12, Lit13, frame.$filter_list, Lit343);
+  }
+
+  public Object List_View1$AfterPicking () throws Throwable
+  {
+    return runtime.setAndCoercePropertyAndCheck$Ex (Lit431, Lit970, Lit126, runtime.get$Mnproperty.apply2 (Lit85, Lit86), Lit123);
+  }
+
+  public Object hide_kyeboard_label$Click () throws Throwable
+  {
+    return runtime.callComponentMethod (Lit20, Lit87, LList.Empty, Lit192);
+  }
+
+  public Object any$Label$Click (Object component, Object notAlreadyHandled) throws Throwable
+  {
+    if (notAlreadyHandled != Boolean.FALSE)
+      return runtime.callComponentMethod (Lit20, Lit87, LList.Empty, Lit193);
     return Values.empty;
   }
 
-  public Object login_button$Click ()
+  public Object Button1$Click () throws Throwable
   {
-    return Values.empty;
+    Object number = runtime.get$Mnproperty.apply2 (Lit431, Lit126);
+    Object points = runtime.get$Mnproperty.apply2 (Lit88, Lit126);
+    if (runtime.callYailPrimitive (runtime.yail$Mnlist$Mnmember$Qu, LList.list2 (number, runtime.lookupGlobalVarInCurrentFormEnvironment (Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit194, "is in list?") == Boolean.FALSE)
+      return runtime.callComponentMethod (Lit23, Lit24, LList.list1 ("Choose a number from the list"), Lit196);
+    if (runtime.callYailPrimitive (runtime.is$Mnnumber$Qu, LList.list1 (points), Lit197, "is number?") == Boolean.FALSE || runtime.callYailPrimitive (runtime.$Gr, LList.list2 (points, Lit94), Lit198, ">") == Boolean.FALSE)
+      return runtime.callComponentMethod (Lit23, Lit24, LList.list1 ("Enter the points as a positive number"), Lit199);
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit200, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod (Lit23, Lit24, LList.list1 ("Choose a session"), Lit201);
+    Object row = runtime.callYailPrimitive (AddOp.$Pl, LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit202, "+");
+    addToGlobalVarEnvironment (Lit9, row);
+    Object[] cells = { runtime.callComponentMethod (Lit76, Lit74, LList.list2 (runtime.callComponentMethod (Lit76, Lit71, LList.Empty, Lit203), "dd-MM-yyyy"), Lit204), "Bid", runtime.callYailPrimitive (strings.string$Mnappend, LList.list3 (number, " ", runtime.lookupGlobalVarInCurrentFormEnvironment (Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit205, "join"), points };
+    for (int column = 1; column <= Lit347.intValue (); column++)
+      runtime.callComponentMethod (Lit28, Lit714, LList.list2 (runtime.callYailPrimitive (strings.string$Mnappend, LList.list4 ("List", row, ".", IntNum.make (column)), Lit206, "join"), cells[column - 1]), Lit207);
+    return showRows ();
   }
 
-  public Object login_another_button$Click ()
+  public Object Button2$Click () throws Throwable
   {
-    return Values.empty;
+    YailList rows = draftRows ();
+    Object total = lambda81 (rows);
+    if (rows.isEmpty ())
+      return runtime.callComponentMethod (Lit23, Lit24, LList.list1 ("Add a bid first"), Lit208);
+    if (runtime.callYailPrimitive (runtime.$Gr, LList.list2 (total, runtime.lookupGlobalVarInCurrentFormEnvironment (Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit209, ">") != Boolean.FALSE)
+      return runtime.callComponentMethod (Lit23, Lit24, LList.list1 ("Your balance is too low for these bids"), Lit210);
+    Object phone = runtime.callComponentMethod (Lit28, Lit10, LList.list2 ("phone", ""), Lit211);
+    YailList records = new YailList ((YailList) runtime.lookupGlobalVarInCurrentFormEnvironment (Lit46, runtime.$Stthe$Mnnull$Mnvalue$St));
+    for (Object row : rows)
+      {
+        Object key = runtime.callYailPrimitive (strings.string$Mnappend, LList.list3 (phone, "_", runtime.callYailPrimitive (AddOp.$Pl, LList.list2 (runtime.callComponentMethod (Lit76, Lit89, LList.Empty, Lit212), IntNum.make (records.size ())), Lit213, "+")), Lit214, "join");
+        runtime.callComponentMethod (Lit90, Lit714, LList.list2 (key, row), Lit215);
+        runtime.callComponentMethod (Lit91, Lit714, LList.list2 (key, row), Lit216);
+        records.add (row);
+      }
+    runtime.callComponentMethod (Lit38, Lit714, LList.list2 (phone, records), Lit217);
+    runtime.callComponentMethod (Lit35, Lit714, LList.list2 (phone, runtime.callYailPrimitive (AddOp.$Mn, LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), total), Lit218, "-")), Lit219);
+    runtime.yailForRange (new ModuleMethod (new home$frame (), 111, Lit195, 4097), Lit53, runtime.lookupGlobalVarInCurrentFormEnvironment (Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53);
+    lambda124 ();
+    runtime.callComponentMethod (Lit23, Lit24, LList.list1 ("Your bids are submitted"), Lit220);
+    return showRows ();
   }
 
-  public Object Image2$Click ()
+  public Object Close_btn$Click () throws Throwable
   {
-    return Values.empty;
+    lambda124 ();
+    return showPanel (Lit4);
   }
 
-  public Object Radio_Button1$Changed (Object arg1)
+  /** Shows element 1 of item on every label, or the loading look while there is no item. */
+  static Object lambda7 (Object labels, Object item) throws Throwable
   {
-    return Values.empty;
+    home$frame0 frame = new home$frame0 ();
+    frame.$item = item;
+    runtime.yailForEach (new ModuleMethod (new home$frame (), 43, Lit195, 4097), labels);
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (runtime.callYailPrimitive (runtime.yail$Mnlist$Mnlength, LList.list1 (item), Lit221, "length of list"), Lit94), Lit222, "=") != Boolean.FALSE)
+      return runtime.yailForEach (new ModuleMethod (new home$frame (), 42, Lit195, 4097), labels);
+    return runtime.yailForEach (frame.proc$Fn8, labels);
   }
 
-  public Object Radio_Button1_copy$Changed (Object arg1)
+  static Object lambda12 (Object labels, Object item) throws Throwable
   {
-    return Values.empty;
+    home$frame1 frame = new home$frame1 ();
+    frame.$item = item;
+    runtime.yailForEach (new ModuleMethod (new home$frame (), 46, Lit195, 4097), labels);
+    if (runtime.callYailPrimitive (runtime.yail$Mnequal$Qu, LList.list2 (runtime.callYailPrimitive (runtime.yail$Mnlist$Mnlength, LList.list1 (item), Lit223, "length of list"), Lit94), Lit224, "=") != Boolean.FALSE)
+      return runtime.yailForEach (new ModuleMethod (new home$frame (), 45, Lit195, 4097), labels);
+    return runtime.yailForEach (frame.proc$Fn13, labels);
   }
 
-  public Object num_box$OnTextChanged ()
+  /** Builds the bid numbers and clears every saved tag holding "List". */
+  static Object lambda67 () throws Throwable
   {
-    return Values.empty;
+    home$frame2 frame = new home$frame2 ();
+    frame.$number_list = runtime.callYailPrimitive (runtime.make$Mnyail$Mnlist, LList.Empty, Lit225, "make a list");
+    runtime.yailForRange (frame.lambda$Fn67, Lit94, Lit95, Lit53);
+    Form.activeForm.addToGlobalVarEnvironment (Lit84, frame.$number_list);
+    Form.activeForm.addToGlobalVarEnvironment (Lit9, Lit94);
+    return runtime.yailForEach (new ModuleMethod (new home$frame (), 103, Lit195, 4097), runtime.callComponentMethod (Lit28, Lit92, LList.Empty, Lit226));
   }
 
-  public Object List_View1$AfterPicking ()
+  /** The total of the last column of rows. */
+  static Object lambda76 (Object rows) throws Throwable
   {
-    return Values.empty;
+    home$frame5 frame = new home$frame5 ();
+    frame.$total_amt = Lit94;
+    runtime.yailForEach (frame.proc$Fn78, rows);
+    return frame.$total_amt;
   }
 
-  public Object hide_kyeboard_label$Click ()
+  static Object lambda81 (Object rows) throws Throwable
   {
-    return Values.empty;
+    home$frame7 frame = new home$frame7 ();
+    frame.$total_amt = Lit94;
+    runtime.yailForEach (frame.proc$Fn83, rows);
+    return frame.$total_amt;
   }
 
-  public Object Button1$Click ()
+  /** Resets the bid form: a blank row, empty boxes with their hint, no session, no draft rows. */
+  static Object lambda124 () throws Throwable
   {
-    return Values.empty;
+    home$frame15 frame = new home$frame15 ();
+    frame.$list = runtime.callYailPrimitive (runtime.make$Mnyail$Mnlist, LList.Empty, Lit227, "make a list");
+    Form.activeForm.addToGlobalVarEnvironment (Lit332, runtime.callYailPrimitive (runtime.make$Mnyail$Mnlist, LList.Empty, Lit228, "make a list"));
+    runtime.yailForRange (new ModuleMethod (new home$frame (), 146, Lit195, 4097), Lit53, Lit347, Lit53);
+    runtime.yailForEach (new ModuleMethod (new home$frame (), 147, Lit195, 4097), LList.list2 (Lit431, Lit88));
+    runtime.yailForEach (new ModuleMethod (new home$frame (), 148, Lit195, 4097), LList.list1 (Lit88));
+    runtime.yailForRange (frame.lambda$Fn127, Lit53, runtime.lookupGlobalVarInCurrentFormEnvironment (Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53);
+    runtime.yailForEach (new ModuleMethod (new home$frame (), 109, Lit195, 4097), frame.$list);
+    Form.activeForm.addToGlobalVarEnvironment (Lit9, Lit94);
+    Form.activeForm.addToGlobalVarEnvironment (Lit78, "");
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit80, Lit81, Lit82, Boolean.FALSE, Lit3);
+    return runtime.setAndCoercePropertyAndCheck$Ex (Lit83, Lit81, Lit82, Boolean.FALSE, Lit3);
   }
-
-  public Object Close_btn$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object Button2$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object Games_Card$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object my_profile_card$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object All_Transactions_Card$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object Game_History_Card$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object My_Bids_Card$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object D_request_card$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object Withdraw_Request_Card$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object Emergency_Notice_Card$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object Rate_Card$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object About_Us_Card$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object Share_Card$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object Log_Out_Card$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object Floating_Action_Button1$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object back_floating_btn$Click ()
-  {
-    return Values.empty;
-  }
-
-  public Object bal$FirebaseError (Object arg1)
-  {
-    return Values.empty;
-  }
-
-  public Object bal$DataChanged (Object arg1, Object arg2)
-  {
-    return Values.empty;
-  }
-
-  public Object Clock1$Timer ()
-  {
-    return Values.empty;
-  }
-
-  public Object all_data$DataChanged (Object arg1, Object arg2)
-  {
-    return Values.empty;
-  }
-
-  public Object all_data$FirebaseError (Object arg1)
-  {
-    return Values.empty;
-  }
-
-  public Object Clock2$Timer ()
-  {
-    return Values.empty;
-  }
-
-  public Object players$FirebaseError (Object arg1)
-  {
-    return Values.empty;
-  }
-
-  public Object players$GotValue (Object arg1, Object arg2)
-  {
-    return Values.empty;
-  }
-
-  public Object t_data$FirebaseError (Object arg1)
-  {
-    return Values.empty;
-  }
-
-  public Object Normal_T_Data$FirebaseError (Object arg1)
-  {
-    return Values.empty;
-  }
-
-  public Object Total_Deposit$FirebaseError (Object arg1)
-  {
-    return Values.empty;
-  }
-
-  public Object Final_Amount$FirebaseError (Object arg1)
-  {
-    return Values.empty;
-  }
-
-  public Object Block$FirebaseError (Object arg1)
-  {
-    return Values.empty;
-  }
-
-  public Object Block$DataChanged (Object arg1, Object arg2)
-  {
-    return Values.empty;
-  }
-
-  public Object Admin$FirebaseError (Object arg1)
-  {
-    return Values.empty;
-  }
-
-  public Object Admin$DataChanged (Object arg1, Object arg2)
-  {
-    return Values.empty;
-  }
-
-  public Object Clock3$Timer ()
-  {
-    return Values.empty;
-  }
-
-  public Object App_details$FirebaseError (Object arg1)
-  {
-    return Values.empty;
-  }
-
-  public Object App_details$DataChanged (Object arg1, Object arg2)
-  {
-    return Values.empty;
-  }
-
-  public Object time$DataChanged (Object arg1, Object arg2)
-  {
-    return Values.empty;
-  }
-
-  public Object time$FirebaseError (Object arg1)
-  {
-    return Values.empty;
-  }
-
-  public Object Network1$OnDisconnect ()
-  {
-    return Values.empty;
-  }
-
 
   // Property thunks of components and blocks whose bodies are not in the source.
   static Object lambda101 () { return Values.empty; }
@@ -789,11 +1166,9 @@ public class home extends Form
   static Object lambda114 () { return Values.empty; }
   static Object lambda117 () { return Values.empty; }
   static Object lambda118 () { return Values.empty; }
-  static Object lambda12 (Object arg1, Object arg2) { return Values.empty; }
   static Object lambda121 () { return Values.empty; }
   static Object lambda122 () { return Values.empty; }
   static Object lambda123 () { return Values.empty; }
-  static Object lambda124 () { return Values.empty; }
   static Object lambda129 () { return Values.empty; }
   static Object lambda130 () { return Values.empty; }
   static Object lambda131 () { return Values.empty; }
@@ -1390,7 +1765,6 @@ public class home extends Form
   static Object lambda667 () { return Values.empty; }
   static Object lambda668 () { return Values.empty; }
   static Object lambda669 () { return Values.empty; }
-  static Object lambda67 () { return Values.empty; }
   static Object lambda670 () { return Values.empty; }
   static Object lambda671 () { return Values.empty; }
   static Object lambda672 () { return Values.empty; }
@@ -1421,7 +1795,6 @@ public class home extends Form
   static Object lambda697 () { return Values.empty; }
   static Object lambda698 () { return Values.empty; }
   static Object lambda699 () { return Values.empty; }
-  static Object lambda7 (Object arg1, Object arg2) { return Values.empty; }
   static Object lambda70 () { return Values.empty; }
   static Object lambda700 () { return Values.empty; }
   static Object lambda701 () { return Values.empty; }
@@ -1471,9 +1844,7 @@ public class home extends Form
   static Object lambda742 () { return Values.empty; }
   static Object lambda743 () { return Values.empty; }
   static Object lambda744 () { return Values.empty; }
-  static Object lambda76 (Object arg1) { return Values.empty; }
   static Object lambda80 () { return Values.empty; }
-  static Object lambda81 (Object arg1) { return Values.empty; }
   static Object lambda85 () { return Values.empty; }
   static Object lambda86 () { return Values.empty; }
   static Object lambda87 () { return Values.empty; }
