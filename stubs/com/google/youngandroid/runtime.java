@@ -218,7 +218,8 @@ public class runtime extends ModuleBody
             {
               Object result = method.invoke (component, values);
               return method.getReturnType () == void.class ? Values.empty
-                : result instanceof Integer || result instanceof Long ? IntNum.make (((Number) result).longValue ()) : result;
+                : result instanceof Integer || result instanceof Long ? IntNum.make (((Number) result).longValue ())
+                : result instanceof Boolean ? (Boolean) result ? Boolean.TRUE : Boolean.FALSE : result;
             }
           catch (InvocationTargetException e)
             {

@@ -76,7 +76,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** Opens the screen of that name; the value, as JSON, is its start value. */
   public void switchFormWithStartValue (String name, Object value)
   {
-    startActivity (new Intent ().setClassName (this, getPackageName () + "." + name).putExtra ("APP_INVENTOR_START", JsonUtil.getJsonRepresentation (value)));
+    startActivity (new Intent ().setClassName (this, getClass ().getPackage ().getName () + "." + name).putExtra ("APP_INVENTOR_START", JsonUtil.getJsonRepresentation (value)));
   }
 
   public Object getStartValue () throws org.json.JSONException

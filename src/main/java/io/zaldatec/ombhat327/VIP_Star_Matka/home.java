@@ -247,7 +247,7 @@ public class home extends Form
   static final SimpleSymbol Lit344 = new SimpleSymbol ("Clock3$Timer");
   static final SimpleSymbol Lit345 = new SimpleSymbol ("App_details$FirebaseError");
   static final SimpleSymbol Lit346 = new SimpleSymbol ("App_details$DataChanged");
-  static final IntNum Lit347 = IntNum.make (3);
+  static final IntNum Lit347 = IntNum.make (4);
   static final SimpleSymbol Lit348 = new SimpleSymbol ("time$DataChanged");
   static final SimpleSymbol Lit349 = new SimpleSymbol ("time$FirebaseError");
   static final SimpleSymbol Lit350 = new SimpleSymbol ("Network1$OnDisconnect");
