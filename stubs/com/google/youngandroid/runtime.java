@@ -91,7 +91,7 @@ public class runtime extends ModuleBody
   }
 
   /** The 1-based place of the first item equal to item, or 0. */
-  static int indexOf (Object item, YailList list)
+  public static int indexOf (Object item, YailList list)
   {
     for (int i = 0; i < list.size (); i++)
       if (yailEqual (item, list.get (i)))

@@ -41,4 +41,5 @@ public class ListView extends AndroidViewComponent
   }
 
   public String Selection () { return selection; }
+  public void AddItem (String item) { adapter.add (item); }
 }

@@ -1,6 +1,8 @@
 package io.zaldatec.ombhat327.VIP_Star_Matka;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -8,6 +10,8 @@ import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+
+import kawa.lib.strings;
 
 /**
  * Screen other, the chart. Its handlers are applied through other$frame by selector; run() queues
@@ -63,11 +67,26 @@ public class other extends Form
   static final Pair Lit1521 = LList.list2 (Lit1700, Lit1700);
   static final Pair Lit1522 = LList.list2 (Lit1700, Lit1700);
   static final Pair Lit1606 = LList.list2 (Lit1702, Lit1702);
-  static final Pair Lit1607 = LList.list2 (Lit1700, Lit1702);
+  static final Pair Lit1607 = LList.list2 (Lit1701, Lit1702);
   static final Pair Lit1608 = LList.list1 (Lit1700);
   static final Pair Lit1609 = LList.list1 (Lit1700);
   static final Pair Lit1610 = LList.list2 (Lit1701, Lit1702);
   static final Pair Lit1611 = LList.list2 (Lit1702, Lit1702);
+  static final IntNum Lit1706 = IntNum.make (0);
+  static final IntNum Lit1707 = IntNum.make (30);
+  static final IntNum Lit1708 = IntNum.make (3);
+  static final SimpleSymbol Lit1709 = new SimpleSymbol ("Elements");
+  static final Pair Lit1710 = LList.list2 (Lit1701, Lit1702);
+  static final Pair Lit1711 = LList.list2 (Lit1701, Lit1702);
+  static final Pair Lit1712 = LList.list2 (Lit1701, Lit1702);
+  static final Pair Lit1713 = LList.list2 (Lit1701, Lit1702);
+  static final Pair Lit1714 = LList.list2 (Lit1701, Lit1702);
+  static final Pair Lit1715 = LList.list2 (Lit1701, Lit1700);
+  static final Pair Lit1716 = LList.list2 (Lit1701, Lit1700);
+  static final Pair Lit1717 = LList.list4 (Lit1703, Lit1703, Lit1703, Lit1703);
+  static final Pair Lit1718 = LList.list4 (Lit1703, Lit1703, Lit1703, Lit1703);
+  static final Pair Lit1719 = LList.list2 (Lit1701, Lit1702);
+  static final Pair Lit1720 = LList.list2 (Lit1701, Lit1702);
 
   public void run ()
   {
@@ -93,13 +112,53 @@ public class other extends Form
       }
   }
 
-  public Object other$Initialize ()
+  /** Takes the chart kind from the start value and clears the lists. */
+  public Object other$Initialize () throws Throwable
   {
-    return Values.empty;
+    addToGlobalVarEnvironment (Lit60, getStartValue ());
+    addToGlobalVarEnvironment (Lit66, new YailList ());
+    addToGlobalVarEnvironment (Lit68, new YailList ());
+    addToGlobalVarEnvironment (Lit71, new YailList ());
+    return runtime.setAndCoercePropertyAndCheck$Ex (Lit4, Lit1, Lit1709, new YailList (), Lit1701);
   }
 
-  public Object results$DataChanged (Object tag, Object value)
+  /**
+   * Collects the entry, drops the malformed ones, lists the days of the last month that have one,
+   * newest first, and shows a line per day: its date and its jodi or its panel, by the chart kind.
+   */
+  public Object results$DataChanged (Object tag, Object value) throws Throwable
   {
+    YailList entries = (YailList) runtime.lookupGlobalVarInCurrentFormEnvironment (Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callYailPrimitive (runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2 (entries, value), Lit1715, "add items to list");
+    other$frame5 drop = new other$frame5 ();
+    drop.index = Lit1706;
+    runtime.yailForEach (drop.advanceFn, new YailList (entries));
+    other$frame4 days = new other$frame4 ();
+    days.day = "";
+    days.tList = new YailList ();
+    for (Object entry : entries)
+      ((YailList) days.tList).add (runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (entry, Lit81), Lit1710, "select list item"));
+    YailList dates = new YailList ((YailList) days.tList);
+    addToGlobalVarEnvironment (Lit66, new YailList ());
+    runtime.yailForRange (days.handleDayFn, Lit1706, Lit1707, Lit81);
+    addToGlobalVarEnvironment (Lit71, new YailList ());
+    runtime.setAndCoercePropertyAndCheck$Ex (Lit4, Lit1, Lit1709, new YailList (), Lit1701);
+    YailList dayList = (YailList) runtime.lookupGlobalVarInCurrentFormEnvironment (Lit66, runtime.$Stthe$Mnnull$Mnvalue$St);
+    for (int i = 0; i < dayList.size (); i++)
+      {
+        other$frame4.lambda317proc (dayList.get (i));
+        Object entry = entries.get (runtime.indexOf (dayList.get (i), dates) - 1);
+        Object result = runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (entry, Lit107), Lit1711, "select list item");
+        Object row = ((YailList) runtime.lookupGlobalVarInCurrentFormEnvironment (Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)).get (i);
+        if (other$frame4.nullCheckC () != Boolean.FALSE)
+          runtime.callYailPrimitive (runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2 (row, runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (result, Lit107), Lit1712, "select list item")), Lit1716, "add items to list");
+        if (other$frame4.nullCheckD () != Boolean.FALSE)
+          ((YailList) row).addAll ((YailList) result);
+        Object shown = other$frame4.nullCheckA () != Boolean.FALSE ? runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (result, Lit107), Lit1713, "select list item")
+          : other$frame4.nullCheckB () != Boolean.FALSE ? runtime.callYailPrimitive (strings.string$Mnappend, LList.list4 (runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (result, Lit81), Lit1714, "select list item"), "-", runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (result, Lit107), Lit1719, "select list item"), runtime.callYailPrimitive (strings.string$Mnappend, LList.list2 ("-", runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (result, Lit1708), Lit1720, "select list item")), LList.Empty, "join")), Lit1717, "join")
+          : "";
+        other$frame4.lambda314proc (runtime.callYailPrimitive (strings.string$Mnappend, LList.list4 (dayList.get (i), "  ", shown, ""), Lit1718, "join"));
+      }
     return Values.empty;
   }
 }
