@@ -33,12 +33,12 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-  Form screen;
+  public Form screen;
   int toasts;
 
   @Test
   public void start() {
-    screen = Robolectric.buildActivity(home.class).setup().get();
+    launch(home.class, null);
     System.out.println(show());
     for (String step : System.getProperty("steps", "").split(";")) {
       if (step.isBlank()) continue;
@@ -70,6 +70,26 @@ public class Start {
       shadowOf(screen).getNextStartedActivity();
       screen = Robolectric.buildActivity(other.class, next).setup().get();
     }
+  }
+
+  public Form launch(Class<? extends Form> type, Intent intent) {
+    return screen = Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** Points the Firebase stand-in at a new data file holding this JSON. */
+  public static void data(String json) throws java.io.IOException {
+    java.nio.file.Path file = java.nio.file.Files.createTempFile("data", ".json");
+    java.nio.file.Files.writeString(file, json);
+    System.setProperty("firebase.data", file.toString());
+  }
+
+  public String text(String name) {
+    View view = view(name);
+    return view instanceof android.widget.ListView ? ((ListView) screen.lookupInFormEnvironment(new SimpleSymbol(name))).Elements().toString() : ((TextView) view).getText().toString();
+  }
+
+  public boolean shown(String name) {
+    return view(name).getVisibility() == View.VISIBLE;
   }
 
   public View view(String name) {
