@@ -1,0 +1,55 @@
+package io.zaldatec.ombhat327.VIP_Star_Matka;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.appinventor.components.runtime.Start;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Screen other, the results chart, opened from screen home's card. */
+@RunWith(RobolectricTestRunner.class)
+public class ChartTest {
+  final Start app = new Start();
+
+  static String day(int back) {
+    return LocalDate.now().minusDays(back).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+  }
+
+  static void results() throws Exception {
+    Start.data("{\"players\": {\"111\": [\"Ravi\", \"secret\"]}, \"results\": {"
+        + "\"" + day(2) + "\": [\"" + day(2) + "\", [\"123\", \"45\", \"678\"]],"
+        + "\"" + day(0) + "\": [\"" + day(0) + "\", [\"234\", \"56\", \"789\"]],"
+        + "\"" + day(1) + "\": [\"" + day(1) + "\", \"malformed\"],"
+        + "\"" + day(40) + "\": [\"" + day(40) + "\", [\"345\", \"67\", \"890\"]]}}");
+  }
+
+  @Test
+  public void theCardOpensTheJodiChartNewestFirst() throws Exception {
+    results();
+    app.launch(home.class, null);
+    app.step("phone_box=111");
+    app.step("password_box=secret");
+    app.step("click login_button");
+    app.step("click Image2");
+    app.step("click Game_History_Card");
+    assertEquals(other.class, app.screen.getClass());
+    assertEquals("[" + day(0) + "  56, " + day(2) + "  45]", app.text("chart_list"));
+  }
+
+  @Test
+  public void thePanelKindShowsThePanels() throws Exception {
+    results();
+    Intent start = new Intent().putExtra("APP_INVENTOR_START", "[1]");
+    app.launch(other.class, start);
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertEquals("[" + day(0) + "  234-56-789, " + day(2) + "  123-45-678]", app.text("chart_list"));
+  }
+}
