@@ -22,7 +22,6 @@ public abstract class AndroidViewComponent implements Component
   }
 
   public Form $form () { return container.$form (); }
-  public View getView () { return view; }
   public boolean Visible () { return view.getVisibility () == View.VISIBLE; }
   public void Visible (boolean visible) { view.setVisibility (visible ? View.VISIBLE : View.GONE); }
 }

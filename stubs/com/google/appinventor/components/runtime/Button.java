@@ -11,6 +11,5 @@ public class Button extends AndroidViewComponent
     clickable ();
   }
 
-  public String Text () { return ((TextView) view).getText ().toString (); }
   public void Text (String text) { ((TextView) view).setText (text); }
 }

@@ -32,14 +32,6 @@ public class ListView extends AndroidViewComponent
       adapter.add (runtime.getDisplayRepresentation (element));
   }
 
-  public YailList Elements ()
-  {
-    YailList elements = new YailList ();
-    for (int i = 0; i < adapter.getCount (); i++)
-      elements.add (adapter.getItem (i));
-    return elements;
-  }
-
   public String Selection () { return selection; }
   public void AddItem (String item) { adapter.add (item); }
 }

@@ -11,8 +11,6 @@ public class Radiobutton extends AndroidViewComponent
     ((RadioButton) view).setOnCheckedChangeListener ((button, checked) -> EventDispatcher.dispatchEvent (this, "Changed", checked));
   }
 
-  public String Text () { return ((RadioButton) view).getText ().toString (); }
   public void Text (String text) { ((RadioButton) view).setText (text); }
-  public boolean Checked () { return ((RadioButton) view).isChecked (); }
   public void Checked (boolean checked) { ((RadioButton) view).setChecked (checked); }
 }

@@ -85,7 +85,14 @@ public class Start {
 
   public String text(String name) {
     View view = view(name);
-    return view instanceof android.widget.ListView ? ((ListView) screen.lookupInFormEnvironment(new SimpleSymbol(name))).Elements().toString() : ((TextView) view).getText().toString();
+    return view instanceof android.widget.ListView ? items((android.widget.ListView) view) : ((TextView) view).getText().toString();
+  }
+
+  static String items(android.widget.ListView list) {
+    StringBuilder text = new StringBuilder("[");
+    for (int i = 0; i < list.getAdapter().getCount(); i++)
+      text.append(i > 0 ? ", " : "").append(list.getAdapter().getItem(i));
+    return text.append("]").toString();
   }
 
   public boolean shown(String name) {
@@ -117,7 +124,7 @@ public class Start {
           name = entry.getValue().getClass().getSimpleName() + " " + entry.getKey();
       text.append(indent).append(name);
       if (view instanceof android.widget.ListView)
-        text.append(": ").append(((ListView) screen.lookupInFormEnvironment(new SimpleSymbol(name.split(" ")[1]))).Elements());
+        text.append(": ").append(items((android.widget.ListView) view));
       else if (view instanceof EditText)
         text.append(": [").append(((EditText) view).getText()).append("] (").append(((EditText) view).getHint()).append(')');
       else if (view instanceof TextView)
