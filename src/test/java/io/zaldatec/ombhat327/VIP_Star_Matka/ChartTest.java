@@ -1,6 +1,7 @@
 package io.zaldatec.ombhat327.VIP_Star_Matka;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -42,6 +43,12 @@ public class ChartTest {
     app.step("click Game_History_Card");
     assertEquals(other.class, app.screen.getClass());
     assertEquals("[" + day(0) + "  56, " + day(2) + "  45]", app.text("chart_list"));
+    app.step("wait 3");
+    app.step("back");
+    assertEquals(home.class, app.screen.getClass());
+    app.step("click Image2");
+    app.step("click My_Bids_Card");
+    assertTrue(app.shown("bids_panel"));
   }
 
   @Test

@@ -15,6 +15,7 @@ import gnu.mapping.Symbol;
 import io.zaldatec.ombhat327.VIP_Star_Matka.home;
 import io.zaldatec.ombhat327.VIP_Star_Matka.other;
 
+import java.util.ArrayDeque;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -22,18 +23,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app under Robolectric: screen home, as Android launches it, then the steps given in
  * -Dsteps (separated by ';'): "NAME=TEXT" types into a text box, "click NAME" clicks a component,
- * "pick NAME=TEXT" picks an item of a list view, "back" presses Back, "wait SECONDS" lets the
+ * "pick NAME=TEXT" picks an item of a list view, "back" presses Back (a screen it closes gives way to the one below), "wait SECONDS" lets the
  * clocks run. After each it prints what the screen shows, the alerts and the intents started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   public Form screen;
+  ActivityController<? extends Form> controller;
+  final ArrayDeque<ActivityController<? extends Form>> below = new ArrayDeque<>();
   int toasts;
 
   @Test
@@ -51,6 +55,10 @@ public class Start {
   public void step(String step) {
     if (step.equals("back")) {
       screen.onBackPressed();
+      if (screen.isFinishing() && !below.isEmpty()) {
+        controller.pause().stop().destroy();
+        screen = (controller = below.pop()).restart().resume().get();
+      }
     } else if (step.startsWith("wait ")) {
       ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5).trim()), TimeUnit.SECONDS);
     } else if (step.startsWith("click ")) {
@@ -68,12 +76,13 @@ public class Start {
     Intent next = shadowOf(screen).peekNextStartedActivity();
     if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(other.class.getName())) {
       shadowOf(screen).getNextStartedActivity();
-      screen = Robolectric.buildActivity(other.class, next).setup().get();
+      below.push(controller.pause().stop());
+      launch(other.class, next);
     }
   }
 
   public Form launch(Class<? extends Form> type, Intent intent) {
-    return screen = Robolectric.buildActivity(type, intent).setup().get();
+    return screen = (controller = Robolectric.buildActivity(type, intent).setup()).get();
   }
 
   /** Points the Firebase stand-in at a new data file holding this JSON. */
