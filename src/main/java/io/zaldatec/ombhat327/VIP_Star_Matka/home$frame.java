@@ -4426,16 +4426,16 @@ public class home$frame extends ModuleBody
       case 33:
         // instanceof is false for null, so a null in any checked position is rejected here rather
         // than reaching the call.
-        if (!(arg1 instanceof home))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         // Reached only when all four checks pass; only then are procedure and pc recorded.
@@ -4443,16 +4443,16 @@ public class home$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 34:
-        if (!(arg1 instanceof home))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
+        if (!true)
           return -786429;
         ctx.value3 = arg3;
-        if (!true)
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

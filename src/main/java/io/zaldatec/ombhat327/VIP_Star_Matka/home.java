@@ -740,10 +740,12 @@ public class home extends Form
     return showPanel (Lit4);
   }
 
-  /** Forgets the signed-in phone and shows the login panel. */
+  /** Forgets the signed-in phone, balance and records and shows the login panel. */
   Object logOut () throws Throwable
   {
     runtime.callComponentMethod (Lit28, Lit527, LList.list1 ("phone"), Lit128);
+    addToGlobalVarEnvironment (Lit45, Lit94);
+    addToGlobalVarEnvironment (Lit46, new YailList ());
     return showPanel (Lit0);
   }
 

@@ -73,7 +73,7 @@ public class other extends Form
   static final Pair Lit1610 = LList.list2 (Lit1701, Lit1702);
   static final Pair Lit1611 = LList.list2 (Lit1702, Lit1702);
   static final IntNum Lit1706 = IntNum.make (0);
-  static final IntNum Lit1707 = IntNum.make (30);
+  static final IntNum Lit1707 = IntNum.make (31);
   static final IntNum Lit1708 = IntNum.make (3);
   static final SimpleSymbol Lit1709 = new SimpleSymbol ("Elements");
   static final Pair Lit1710 = LList.list2 (Lit1701, Lit1702);
@@ -124,7 +124,7 @@ public class other extends Form
 
   /**
    * Collects the entry, drops the malformed ones, lists the days of the last month that have one,
-   * newest first, and shows a line per day: its date and its jodi or its panel, by the chart kind.
+   * newest first, and shows a line per day: its date and its latest entry's jodi or panel, by the chart kind.
    */
   public Object results$DataChanged (Object tag, Object value) throws Throwable
   {
@@ -147,7 +147,7 @@ public class other extends Form
     for (int i = 0; i < dayList.size (); i++)
       {
         other$frame4.lambda317proc (dayList.get (i));
-        Object entry = entries.get (runtime.indexOf (dayList.get (i), dates) - 1);
+        Object entry = entries.get (dates.lastIndexOf (dayList.get (i)));
         Object result = runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (entry, Lit107), Lit1711, "select list item");
         Object row = ((YailList) runtime.lookupGlobalVarInCurrentFormEnvironment (Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)).get (i);
         if (other$frame4.nullCheckC () != Boolean.FALSE)

@@ -6,10 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Start;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import gnu.mapping.SimpleSymbol;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +34,7 @@ public class ChartTest {
         + "\"" + day(2) + "\": [\"" + day(2) + "\", [\"123\", \"45\", \"678\"]],"
         + "\"" + day(0) + "\": [\"" + day(0) + "\", [\"234\", \"56\", \"789\"]],"
         + "\"" + day(1) + "\": [\"" + day(1) + "\", \"malformed\"],"
+        + "\"" + day(30) + "\": [\"" + day(30) + "\", [\"111\", \"22\", \"333\"]],"
         + "\"" + day(40) + "\": [\"" + day(40) + "\", [\"345\", \"67\", \"890\"]]}}");
   }
 
@@ -42,7 +48,7 @@ public class ChartTest {
     app.step("click Image2");
     app.step("click Game_History_Card");
     assertEquals(other.class, app.screen.getClass());
-    assertEquals("[" + day(0) + "  56, " + day(2) + "  45]", app.text("chart_list"));
+    assertEquals("[" + day(0) + "  56, " + day(2) + "  45, " + day(30) + "  22]", app.text("chart_list"));
     app.step("wait 3");
     app.step("back");
     assertEquals(home.class, app.screen.getClass());
@@ -57,6 +63,9 @@ public class ChartTest {
     Intent start = new Intent().putExtra("APP_INVENTOR_START", "[1]");
     app.launch(other.class, start);
     shadowOf(android.os.Looper.getMainLooper()).idle();
-    assertEquals("[" + day(0) + "  234-56-789, " + day(2) + "  123-45-678]", app.text("chart_list"));
+    assertEquals("[" + day(0) + "  234-56-789, " + day(2) + "  123-45-678, " + day(30) + "  111-22-333]", app.text("chart_list"));
+    ((FirebaseDB) app.screen.lookupInFormEnvironment(new SimpleSymbol("results")))
+        .StoreValue(day(0), new YailList(List.of(day(0), new YailList(List.of("234", "57", "790")))));
+    assertTrue(app.text("chart_list").startsWith("[" + day(0) + "  234-57-790, "));
   }
 }

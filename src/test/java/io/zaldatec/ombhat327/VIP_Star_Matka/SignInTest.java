@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Start and the sign-in jobs of screen home, through its own handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-  static final String DATA = "{\"players\": {\"111\": [\"Ravi\", \"secret\"], \"222\": [\"Asha\", \"pw\"]},"
+  static final String DATA = "{\"players\": {\"111\": [\"Ravi\", \"secret\"], \"222\": [\"Asha\", \"pw\"], \"444\": [\"Mira\", \"m\"]},"
       + " \"bal\": {\"111\": 500}, \"Admin\": {\"number\": \"919999\"}, \"Block\": {\"222\": true}}";
   final Start app = new Start();
 
@@ -93,6 +93,12 @@ public class SignInTest {
     app.step("click Image2");
     app.step("click Log_Out_Card");
     assertTrue(app.shown("login_panel"));
+    logIn("444", "m");
+    app.step("click Image2");
+    app.step("click my_profile_card");
+    assertEquals("Balance: 0", app.text("profile_balance_label"));
+    app.step("click Image2");
+    app.step("click Log_Out_Card");
     app.launch(home.class, null);
     assertTrue(app.shown("login_panel"));
   }
