@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -72,9 +71,6 @@ public class home$frame5 extends ModuleBody {
           * The value is (n1 - Lit53) + "." + n2.
           */
          Object lambda78(Object n2) {
-            SimpleSymbol componentName = home.Lit28;
-            SimpleSymbol firstMethodName = home.Lit714;
-            ModuleMethod keyJoin = strings.string$Mnappend;
             Object keyFirst;
             // A Package value marks the variable as unbound. An error is signalled in place of
             // using it.
@@ -91,9 +87,7 @@ public class home$frame5 extends ModuleBody {
                keySecond = n2;
             }
 
-            Object key = runtime.callYailPrimitive(keyJoin, LList.list4("List", keyFirst, ".", keySecond), home.Lit717, "join");
-            ModuleMethod valueJoin = strings.string$Mnappend;
-            AddOp subtract = AddOp.$Mn;
+            Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("List", keyFirst, ".", keySecond), home.Lit717, "join");
             Object n1Value;
             if (this.$n1 instanceof Package) {
                n1Value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit715), " is not bound in the current context"), "Unbound Variable");
@@ -103,7 +97,7 @@ public class home$frame5 extends ModuleBody {
 
             // The subtraction goes through the YAIL primitive, so n1 must be numeric here even
             // though the key only concatenates it.
-            Object previous = runtime.callYailPrimitive(subtract, LList.list2(n1Value, home.Lit53), home.Lit718, "-");
+            Object previous = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(n1Value, home.Lit53), home.Lit718, "-");
             Object n2Value;
             if (n2 instanceof Package) {
                n2Value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit716), " is not bound in the current context"), "Unbound Variable");
@@ -113,10 +107,7 @@ public class home$frame5 extends ModuleBody {
 
             // First step, method Lit714 on Lit28 gets the key and value. This happens before the
             // item call below.
-            runtime.callComponentMethod(componentName, firstMethodName, LList.list2(key, runtime.callYailPrimitive(valueJoin, LList.list4("", previous, ".", n2Value), home.Lit719, "join")), home.Lit720);
-            SimpleSymbol secondComponentName = home.Lit28;
-            SimpleSymbol secondMethodName = home.Lit527;
-            ModuleMethod itemJoin = strings.string$Mnappend;
+            runtime.callComponentMethod(home.Lit28, home.Lit714, LList.list2(key, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("", previous, ".", n2Value), home.Lit719, "join")), home.Lit720);
             Object itemFirst;
             if (this.$n1 instanceof Package) {
                itemFirst = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit715), " is not bound in the current context"), "Unbound Variable");
@@ -130,14 +121,13 @@ public class home$frame5 extends ModuleBody {
 
             // The item string is rebuilt with the same join as the key. Both stay equal only while
             // these two joins match.
-            return runtime.callComponentMethod(secondComponentName, secondMethodName, LList.list1(runtime.callYailPrimitive(itemJoin, LList.list4("List", itemFirst, ".", n2), home.Lit721, "join")), home.Lit722);
+            return runtime.callComponentMethod(home.Lit28, home.Lit527, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("List", itemFirst, ".", n2), home.Lit721, "join")), home.Lit722);
          }
       }
 
-      frame6 frame;
-      frame6 closureEnv = frame = new frame6();
+      frame6 frame = new frame6();
       frame.$n1 = n1;
-      return runtime.yailForRange(closureEnv.lambda$Fn77, home.Lit53, home.Lit347, home.Lit53);
+      return runtime.yailForRange(frame.lambda$Fn77, home.Lit53, home.Lit347, home.Lit53);
    }
 
    /**
@@ -145,7 +135,6 @@ public class home$frame5 extends ModuleBody {
     * index.
     */
    public void lambda79proc(Object item) {
-      AddOp add = AddOp.$Pl;
       Object total;
       // total_amt is read before item is checked, so an unbound total is reported first.
       if (this.$total_amt instanceof Package) {
@@ -154,13 +143,12 @@ public class home$frame5 extends ModuleBody {
          total = this.$total_amt;
       }
 
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit27), " is not bound in the current context"), "Unbound Variable");
       }
 
       // The addition assumes total_amt already holds a number. The result replaces it on every
       // call.
-      this.$total_amt = runtime.callYailPrimitive(add, LList.list2(total, runtime.callYailPrimitive(getItem, LList.list2(item, home.Lit347), home.Lit728, "select list item")), home.Lit729, "+");
+      this.$total_amt = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(total, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, home.Lit347), home.Lit728, "select list item")), home.Lit729, "+");
    }
 }

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -72,9 +71,6 @@ public class home$frame7 extends ModuleBody {
           * value is (n1 - Lit53) + "." + n2.
           */
          Object lambda83(Object n2) {
-            SimpleSymbol componentName = home.Lit28;
-            SimpleSymbol firstMethodName = home.Lit714;
-            ModuleMethod keyJoin = strings.string$Mnappend;
             Object keyFirst;
             // Each read of n1 or n2 re-checks for a Package value, which means the variable is
             // unbound, and signals an error.
@@ -91,9 +87,7 @@ public class home$frame7 extends ModuleBody {
                keySecond = n2;
             }
 
-            Object key = runtime.callYailPrimitive(keyJoin, LList.list4("List", keyFirst, ".", keySecond), home.Lit744, "join");
-            ModuleMethod valueJoin = strings.string$Mnappend;
-            AddOp subtract = AddOp.$Mn;
+            Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("List", keyFirst, ".", keySecond), home.Lit744, "join");
             Object n1Value;
             if (this.$n1 instanceof Package) {
                n1Value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit715), " is not bound in the current context"), "Unbound Variable");
@@ -103,7 +97,7 @@ public class home$frame7 extends ModuleBody {
 
             // The YAIL minus primitive needs n1 to be numeric, unlike the joins, which accept any
             // value.
-            Object previous = runtime.callYailPrimitive(subtract, LList.list2(n1Value, home.Lit53), home.Lit745, "-");
+            Object previous = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(n1Value, home.Lit53), home.Lit745, "-");
             Object n2Value;
             if (n2 instanceof Package) {
                n2Value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit716), " is not bound in the current context"), "Unbound Variable");
@@ -113,10 +107,7 @@ public class home$frame7 extends ModuleBody {
 
             // Method Lit714 receives the key and value first. Method Lit527 follows with the same
             // key text.
-            runtime.callComponentMethod(componentName, firstMethodName, LList.list2(key, runtime.callYailPrimitive(valueJoin, LList.list4("", previous, ".", n2Value), home.Lit746, "join")), home.Lit747);
-            SimpleSymbol secondComponentName = home.Lit28;
-            SimpleSymbol secondMethodName = home.Lit527;
-            ModuleMethod itemJoin = strings.string$Mnappend;
+            runtime.callComponentMethod(home.Lit28, home.Lit714, LList.list2(key, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("", previous, ".", n2Value), home.Lit746, "join")), home.Lit747);
             Object itemFirst;
             if (this.$n1 instanceof Package) {
                itemFirst = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit715), " is not bound in the current context"), "Unbound Variable");
@@ -130,14 +121,13 @@ public class home$frame7 extends ModuleBody {
 
             // The item string is joined again rather than reusing key. Changing one join without
             // the other makes them differ.
-            return runtime.callComponentMethod(secondComponentName, secondMethodName, LList.list1(runtime.callYailPrimitive(itemJoin, LList.list4("List", itemFirst, ".", n2), home.Lit748, "join")), home.Lit749);
+            return runtime.callComponentMethod(home.Lit28, home.Lit527, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("List", itemFirst, ".", n2), home.Lit748, "join")), home.Lit749);
          }
       }
 
-      frame8 frame;
-      frame8 closureEnv = frame = new frame8();
+      frame8 frame = new frame8();
       frame.$n1 = n1;
-      return runtime.yailForRange(closureEnv.lambda$Fn82, home.Lit53, home.Lit347, home.Lit53);
+      return runtime.yailForRange(frame.lambda$Fn82, home.Lit53, home.Lit347, home.Lit53);
    }
 
    /**
@@ -145,7 +135,6 @@ public class home$frame7 extends ModuleBody {
     * index.
     */
    public void lambda84proc(Object item) {
-      AddOp add = AddOp.$Pl;
       Object total;
       // The total is read and checked before item, so an unbound total is reported first.
       if (this.$total_amt instanceof Package) {
@@ -154,13 +143,12 @@ public class home$frame7 extends ModuleBody {
          total = this.$total_amt;
       }
 
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit27), " is not bound in the current context"), "Unbound Variable");
       }
 
       // The sum overwrites total_amt each call. total_amt must already be numeric before the first
       // call.
-      this.$total_amt = runtime.callYailPrimitive(add, LList.list2(total, runtime.callYailPrimitive(getItem, LList.list2(item, home.Lit347), home.Lit754, "select list item")), home.Lit755, "+");
+      this.$total_amt = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(total, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, home.Lit347), home.Lit754, "select list item")), home.Lit755, "+");
    }
 }
