@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -46,8 +45,7 @@ public class home$frame0 extends ModuleBody
     if ((component instanceof Package))
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit79), " is not bound in the current context" }), "Unbound Variable");
     // Only the result of this last setter is returned to the caller.
-    component = runtime.setAndCoercePropertyAndCheck$Ex(value, home.Lit121, home.Lit126, "....", home.Lit123);
-    return component;
+    return runtime.setAndCoercePropertyAndCheck$Ex(value, home.Lit121, home.Lit126, "....", home.Lit123);
   }
 
   /**
@@ -70,17 +68,13 @@ public class home$frame0 extends ModuleBody
     value = component;
     if ((component instanceof Package))
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit106), " is not bound in the current context" }), "Unbound Variable");
-    SimpleSymbol componentType = home.Lit121;
-    SimpleSymbol propertyName = home.Lit126;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object listItem = $item;
     if ((listItem instanceof Package))
       listItem = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit27), " is not bound in the current context" }), "Unbound Variable");
     // Takes the element at index home.Lit53 of $item; that element becomes the new value of
     // property Lit126. An unbound $item fails before the lookup.
-    Object text = runtime.callYailPrimitive(getItem, LList.list2(listItem, home.Lit53), home.Lit148, "select list item");
-    value = runtime.setAndCoercePropertyAndCheck$Ex(value, componentType, propertyName, text, home.Lit123);
-    return value;
+    Object text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listItem, home.Lit53), home.Lit148, "select list item");
+    return runtime.setAndCoercePropertyAndCheck$Ex(value, home.Lit121, home.Lit126, text, home.Lit123);
   }
 
   public static Object lambda10proc(Object value)
@@ -95,8 +89,7 @@ public class home$frame0 extends ModuleBody
     value = component;
     if ((component instanceof Package))
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit106), " is not bound in the current context" }), "Unbound Variable");
-    component = runtime.setAndCoercePropertyAndCheck$Ex(value, home.Lit121, home.Lit124, home.Lit155, home.Lit43);
-    return component;
+    return runtime.setAndCoercePropertyAndCheck$Ex(value, home.Lit121, home.Lit124, home.Lit155, home.Lit43);
   }
 
   public Object apply1(ModuleMethod method, Object value)

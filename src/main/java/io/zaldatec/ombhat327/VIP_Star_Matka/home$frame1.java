@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -43,8 +42,7 @@ public class home$frame1 extends ModuleBody
     value = component;
     if ((component instanceof Package))
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit79), " is not bound in the current context" }), "Unbound Variable");
-    component = runtime.setAndCoercePropertyAndCheck$Ex(value, home.Lit121, home.Lit126, "....", home.Lit123);
-    return component;
+    return runtime.setAndCoercePropertyAndCheck$Ex(value, home.Lit121, home.Lit126, "....", home.Lit123);
   }
 
   /**
@@ -62,8 +60,7 @@ public class home$frame1 extends ModuleBody
     value = component;
     if ((component instanceof Package))
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit106), " is not bound in the current context" }), "Unbound Variable");
-    component = runtime.setAndCoercePropertyAndCheck$Ex(value, home.Lit121, home.Lit124, home.Lit155, home.Lit43);
-    return component;
+    return runtime.setAndCoercePropertyAndCheck$Ex(value, home.Lit121, home.Lit124, home.Lit155, home.Lit43);
   }
 
   public Object apply1(ModuleMethod method, Object value)
@@ -95,17 +92,13 @@ public class home$frame1 extends ModuleBody
     value = component;
     if ((component instanceof Package))
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit106), " is not bound in the current context" }), "Unbound Variable");
-    SimpleSymbol componentType = home.Lit121;
-    SimpleSymbol propertyName = home.Lit126;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object listItem = $item;
     if ((listItem instanceof Package))
       listItem = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit27), " is not bound in the current context" }), "Unbound Variable");
     // Same element index as the frame0 variant; only the location tag passed for error reports
     // differs, home.Lit272.
-    Object text = runtime.callYailPrimitive(getItem, LList.list2(listItem, home.Lit53), home.Lit272, "select list item");
-    value = runtime.setAndCoercePropertyAndCheck$Ex(value, componentType, propertyName, text, home.Lit123);
-    return value;
+    Object text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listItem, home.Lit53), home.Lit272, "select list item");
+    return runtime.setAndCoercePropertyAndCheck$Ex(value, home.Lit121, home.Lit126, text, home.Lit123);
   }
 
   public int match1(ModuleMethod method, Object value, CallContext context)

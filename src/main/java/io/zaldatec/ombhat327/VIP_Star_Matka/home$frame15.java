@@ -33,8 +33,7 @@ public class home$frame15 extends ModuleBody
     if ((value instanceof Package))
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit27), " is not bound in the current context" }), "Unbound Variable");
     // Clears property Lit971 by setting it to the empty string.
-    value = runtime.setAndCoercePropertyAndCheck$Ex(item, home.Lit970, home.Lit971, "", home.Lit123);
-    return value;
+    return runtime.setAndCoercePropertyAndCheck$Ex(item, home.Lit970, home.Lit971, "", home.Lit123);
   }
 
   public static Object lambda127proc(Object value)
@@ -44,8 +43,7 @@ public class home$frame15 extends ModuleBody
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit27), " is not bound in the current context" }), "Unbound Variable");
     // Copies the current value of global Lit333 into property Lit972; the null value is the
     // fallback if that global is unbound.
-    value = runtime.setAndCoercePropertyAndCheck$Ex(item, home.Lit970, home.Lit972, runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit333, runtime.$Stthe$Mnnull$Mnvalue$St), home.Lit123);
-    return value;
+    return runtime.setAndCoercePropertyAndCheck$Ex(item, home.Lit970, home.Lit972, runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit333, runtime.$Stthe$Mnnull$Mnvalue$St), home.Lit123);
   }
 
   public Object apply1(ModuleMethod method, Object value)
@@ -62,15 +60,13 @@ public class home$frame15 extends ModuleBody
    */
   Object lambda128(Object value)
   {
-    ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object list = $list;
     if ((list instanceof Package))
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit343), " is not bound in the current context" }), "Unbound Variable");
     Object number = value;
     if ((number instanceof Package))
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit632), " is not bound in the current context" }), "Unbound Variable");
-    Object arguments = LList.list2(list, number);
-    return runtime.callYailPrimitive(addItems, arguments, home.Lit979, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, number), home.Lit979, "add items to list");
   }
 
   public int match1(ModuleMethod method, Object value, CallContext context)

@@ -32,16 +32,14 @@ public class home$frame16 extends ModuleBody
   public Object lambda327proc(Object value)
     throws Throwable
   {
-    ModuleMethod contains = runtime.string$Mncontains;
     Object item = value;
     if ((value instanceof Package))
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit27), " is not bound in the current context" }), "Unbound Variable");
     // The text property is read again on every call, so the filter always uses the current text.
     Object text = runtime.get$Mnproperty.apply2(home.Lit431, home.Lit126);
     // Any result other than Boolean.FALSE counts as a match, as with Scheme truth.
-    if (runtime.callYailPrimitive(contains, LList.list2(item, text), home.Lit1387, "contains") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, text), home.Lit1387, "contains") != Boolean.FALSE)
     {
-      ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object filterList = $filter_list;
       if ((filterList instanceof Package))
         filterList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1388), " is not bound in the current context" }), "Unbound Variable");
@@ -49,8 +47,7 @@ public class home$frame16 extends ModuleBody
       Object newItem = value;
       if ((value instanceof Package))
         newItem = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit27), " is not bound in the current context" }), "Unbound Variable");
-      Object arguments = LList.list2(filterList, newItem);
-      return runtime.callYailPrimitive(addItems, arguments, home.Lit1389, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(filterList, newItem), home.Lit1389, "add items to list");
     }
     // When the item does not match, nothing is added and no value is returned.
     return Values.empty;

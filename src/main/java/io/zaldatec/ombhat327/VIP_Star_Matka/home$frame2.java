@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -46,15 +45,13 @@ public class home$frame2 extends ModuleBody {
     */
    public static Object lambda69proc(Object item) {
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit27), " is not bound in the current context"), "Unbound Variable") : item, "List"), home.Lit609, "contains") != Boolean.FALSE) {
-         SimpleSymbol componentName = home.Lit28;
-         SimpleSymbol methodName = home.Lit527;
          // The unbound check runs again because the check inside the condition above did not keep
          // its result.
          if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit27), " is not bound in the current context"), "Unbound Variable");
          }
 
-         return runtime.callComponentMethod(componentName, methodName, LList.list1(item), home.Lit610);
+         return runtime.callComponentMethod(home.Lit28, home.Lit527, LList.list1(item), home.Lit610);
       } else {
          return Values.empty;
       }
