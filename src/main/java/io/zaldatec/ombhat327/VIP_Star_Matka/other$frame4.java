@@ -20,7 +20,7 @@ public class other$frame4 extends ModuleBody {
   Object tList;
   final ModuleMethod handleDayFn = new ModuleMethod(this, 9, null, 4097);
 
-  public static Object lambda314proc(Object item) {
+  public static Object addChartLine(Object item) {
     // An unbound variable shows up as a Package instance. The runtime error is raised here, before
     // the value reaches the component call.
     if (item instanceof Package) {
@@ -31,24 +31,24 @@ public class other$frame4 extends ModuleBody {
 
   /**
    * Compares global Lit60 with Lit107 using YAIL "=". The result is a YAIL boolean object, not a
-   * Java boolean. nullCheckC does the same comparison and differs only in its location literal.
+   * Java boolean. rowTakesJodi does the same comparison and differs only in its location literal.
    */
-  static Object nullCheckA() {
+  static Object isJodiChart() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(other.Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), other.Lit107), other.Lit1513, "=");
   }
 
-  static Object nullCheckB() {
+  static Object isPanelChart() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(other.Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), other.Lit213), other.Lit1514, "=");
   }
 
   /**
    * The item is ignored. Every call appends one new empty list to global Lit71.
    */
-  public static Object lambda317proc(Object item) {
+  public static Object addEmptyRow(Object item) {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(other.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), other.Lit1516, "add items to list");
   }
 
-  static Object nullCheckC() {
+  static Object rowTakesJodi() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(other.Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), other.Lit107), other.Lit1521, "=");
   }
 
@@ -58,38 +58,38 @@ public class other$frame4 extends ModuleBody {
    * the end.
    */
   void handleDay(Object number) {
-    Object arg0 = this.day;
-    if (arg0 instanceof Package) {
-      arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(other.Lit1500), " is not bound in the current context"), "Unbound Variable");
+    Object currentDay = this.day;
+    if (currentDay instanceof Package) {
+      currentDay = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(other.Lit1500), " is not bound in the current context"), "Unbound Variable");
     }
-    Object arg1 = this.tList;
-    if (arg1 instanceof Package) {
-      arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(other.Lit1488), " is not bound in the current context"), "Unbound Variable");
+    Object dates = this.tList;
+    if (dates instanceof Package) {
+      dates = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(other.Lit1488), " is not bound in the current context"), "Unbound Variable");
     }
     // Move the current day out of tList into the global list
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(arg0, arg1), other.Lit1501, "is in list?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(currentDay, dates), other.Lit1501, "is in list?") != Boolean.FALSE) {
       Object target = runtime.lookupGlobalVarInCurrentFormEnvironment(other.Lit66, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object arg01 = this.day;
-      if (arg01 instanceof Package) {
-        arg01 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(other.Lit1500), " is not bound in the current context"), "Unbound Variable");
+      Object movedDay = this.day;
+      if (movedDay instanceof Package) {
+        movedDay = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(other.Lit1500), " is not bound in the current context"), "Unbound Variable");
       }
       // Adding before removing means day is never absent from both lists at once.
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, arg01), other.Lit1502, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, movedDay), other.Lit1502, "add items to list");
       // Fields are read again here rather than reused, so each use gets its own unbound check.
-      Object arg12 = this.tList;
-      if (arg12 instanceof Package) {
-        arg12 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(other.Lit1488), " is not bound in the current context"), "Unbound Variable");
+      Object trimmedDates = this.tList;
+      if (trimmedDates instanceof Package) {
+        trimmedDates = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(other.Lit1488), " is not bound in the current context"), "Unbound Variable");
       }
-      Object arg02 = this.day;
-      if (arg02 instanceof Package) {
-        arg02 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(other.Lit1500), " is not bound in the current context"), "Unbound Variable");
+      Object removedDay = this.day;
+      if (removedDay instanceof Package) {
+        removedDay = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(other.Lit1500), " is not bound in the current context"), "Unbound Variable");
       }
-      Object arg2 = this.tList;
-      if (arg2 instanceof Package) {
-        arg2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(other.Lit1488), " is not bound in the current context"), "Unbound Variable");
+      Object searchedDates = this.tList;
+      if (searchedDates instanceof Package) {
+        searchedDates = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(other.Lit1488), " is not bound in the current context"), "Unbound Variable");
       }
-      Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(arg02, arg2), other.Lit1503, "index in list");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(arg12, index), other.Lit1504, "remove list item");
+      Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(removedDay, searchedDates), other.Lit1503, "index in list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(trimmedDates, index), other.Lit1504, "remove list item");
     }
     Object now = runtime.callComponentMethod(other.Lit687, other.Lit1498, LList.Empty, LList.Empty);
     if (number instanceof Package) {
@@ -99,7 +99,7 @@ public class other$frame4 extends ModuleBody {
     this.day = runtime.callComponentMethod(other.Lit687, other.Lit1497, LList.list2(runtime.callComponentMethod(other.Lit687, other.Lit1505, LList.list2(now, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(number), other.Lit1506, "negate")), other.Lit1507), "dd-MM-yyyy"), other.Lit1508);
   }
 
-  static Object nullCheckD() {
+  static Object rowTakesPanel() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(other.Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), other.Lit213), other.Lit1522, "=");
   }
 

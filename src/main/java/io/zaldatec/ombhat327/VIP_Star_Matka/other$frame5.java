@@ -19,7 +19,7 @@ public class other$frame5 extends ModuleBody {
   Object index;
   final ModuleMethod advanceFn = new ModuleMethod(this, 10, other.Lit1614, 4097);
 
-  public void lambda326proc(Object item) {
+  public void dropIfMalformed(Object item) {
     Object current = this.index;
     if (current instanceof Package) {
       current = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(other.Lit1605), " is not bound in the current context"), "Unbound Variable");
@@ -53,7 +53,7 @@ public class other$frame5 extends ModuleBody {
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     switch (moduleMethod.selector) {
       case 10:
-        lambda326proc(obj);
+        dropIfMalformed(obj);
         return Values.empty;
       default:
         return super.apply1(moduleMethod, obj);

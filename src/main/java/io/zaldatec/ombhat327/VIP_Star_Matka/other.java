@@ -146,18 +146,18 @@ public class other extends Form
     YailList dayList = (YailList) runtime.lookupGlobalVarInCurrentFormEnvironment (Lit66, runtime.$Stthe$Mnnull$Mnvalue$St);
     for (int i = 0; i < dayList.size (); i++)
       {
-        other$frame4.lambda317proc (dayList.get (i));
+        other$frame4.addEmptyRow (dayList.get (i));
         Object entry = entries.get (dates.lastIndexOf (dayList.get (i)));
         Object result = runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (entry, Lit107), Lit1711, "select list item");
         Object row = ((YailList) runtime.lookupGlobalVarInCurrentFormEnvironment (Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)).get (i);
-        if (other$frame4.nullCheckC () != Boolean.FALSE)
+        if (other$frame4.rowTakesJodi () != Boolean.FALSE)
           runtime.callYailPrimitive (runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2 (row, runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (result, Lit107), Lit1712, "select list item")), Lit1716, "add items to list");
-        if (other$frame4.nullCheckD () != Boolean.FALSE)
+        if (other$frame4.rowTakesPanel () != Boolean.FALSE)
           ((YailList) row).addAll ((YailList) result);
-        Object shown = other$frame4.nullCheckA () != Boolean.FALSE ? runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (result, Lit107), Lit1713, "select list item")
-          : other$frame4.nullCheckB () != Boolean.FALSE ? runtime.callYailPrimitive (strings.string$Mnappend, LList.list4 (runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (result, Lit81), Lit1714, "select list item"), "-", runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (result, Lit107), Lit1719, "select list item"), runtime.callYailPrimitive (strings.string$Mnappend, LList.list2 ("-", runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (result, Lit1708), Lit1720, "select list item")), LList.Empty, "join")), Lit1717, "join")
+        Object shown = other$frame4.isJodiChart () != Boolean.FALSE ? runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (result, Lit107), Lit1713, "select list item")
+          : other$frame4.isPanelChart () != Boolean.FALSE ? runtime.callYailPrimitive (strings.string$Mnappend, LList.list4 (runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (result, Lit81), Lit1714, "select list item"), "-", runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (result, Lit107), Lit1719, "select list item"), runtime.callYailPrimitive (strings.string$Mnappend, LList.list2 ("-", runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (result, Lit1708), Lit1720, "select list item")), LList.Empty, "join")), Lit1717, "join")
           : "";
-        other$frame4.lambda314proc (runtime.callYailPrimitive (strings.string$Mnappend, LList.list4 (dayList.get (i), "  ", shown, ""), Lit1718, "join"));
+        other$frame4.addChartLine (runtime.callYailPrimitive (strings.string$Mnappend, LList.list4 (dayList.get (i), "  ", shown, ""), Lit1718, "join"));
       }
     return Values.empty;
   }
